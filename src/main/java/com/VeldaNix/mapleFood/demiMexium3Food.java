@@ -1,0 +1,30 @@
+package com.VeldaNix.mapleFood;
+
+import com.VeldaNix.RPGcustoms.MapleEffects;
+import com.VeldaNix.miscItems.MapleFoodItems;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class demiMexium3Food extends MapleFoodItems {
+
+	public demiMexium3Food(int hunger, float saturation,
+			boolean isWolfFood) {
+		super(hunger, saturation, isWolfFood);
+	}
+	
+    /**
+     * Same four effects as demiMexiumFood, for 600 ticks (30 seconds). Amplifiers 4, 3, 1, 2 give
+     * levels V, IV, II, III.
+     */
+    protected void onFoodEaten(ItemStack itemstack, World world,
+        EntityPlayer entityplayer) {
+              entityplayer.func_70690_d(new PotionEffect(MapleEffects.maplefireResistance.getId(), 600, 4 ));
+              entityplayer.func_70690_d(new PotionEffect(MapleEffects.mapledamageBoost.getId(), 600, 3 ));
+              entityplayer.func_70690_d(new PotionEffect(MapleEffects.maplewaterBreathing.getId(), 600, 1 ));
+              entityplayer.func_70690_d(new PotionEffect(MapleEffects.maplemoveSlowdown.getId(), 600, 2 ));
+    }
+    
+}

@@ -1,0 +1,29 @@
+package com.VeldaNix.mapleFood;
+
+import com.VeldaNix.RPGcustoms.MapleEffects;
+import com.VeldaNix.miscItems.MapleFoodItems;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class demiMexiumFood extends MapleFoodItems {
+
+	public demiMexiumFood(int hunger, float saturation,
+			boolean isWolfFood) {
+		super(hunger, saturation, isWolfFood);
+	}
+	
+    /**
+     * Four effects for 200 ticks (10 seconds). Amplifiers 4, 3, 1, 2 give levels V, IV, II, III.
+     */
+    protected void onFoodEaten(ItemStack itemstack, World world,
+        EntityPlayer entityplayer) {
+              entityplayer.func_70690_d(new PotionEffect(MapleEffects.maplefireResistance.getId(), 200, 4 ));
+              entityplayer.func_70690_d(new PotionEffect(MapleEffects.mapledamageBoost.getId(), 200, 3 ));
+              entityplayer.func_70690_d(new PotionEffect(MapleEffects.maplewaterBreathing.getId(), 200, 1 ));
+              entityplayer.func_70690_d(new PotionEffect(MapleEffects.maplemoveSlowdown.getId(), 200, 2 ));
+    }
+    
+}

@@ -1,0 +1,30 @@
+package com.VeldaNix.mapleFood;
+
+import com.VeldaNix.RPGcustoms.MapleEffects;
+import com.VeldaNix.miscItems.MapleFoodItems;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Same four effects and amplifiers as physicMexiumFood and physicMexium3Food; only the duration
+ * differs.
+ */
+public class physicMexium2Food extends MapleFoodItems {
+
+    public physicMexium2Food(int hunger, float saturationModifier, boolean isMeat) {
+        super(hunger, saturationModifier, isMeat);
+    }
+
+    @Override
+    protected void onFoodEaten(ItemStack stack, World world, EntityPlayer player) {
+        // 400 ticks is 20 seconds; zero-based amplifiers give resistance V, jump II, speed IV,
+        // blindness III.
+        player.func_70690_d(new PotionEffect(MapleEffects.mapleresistance.getId(), 400, 4));
+        player.func_70690_d(new PotionEffect(MapleEffects.maplejump.getId(), 400, 1));
+        player.func_70690_d(new PotionEffect(MapleEffects.maplemoveSpeed.getId(), 400, 3));
+        player.func_70690_d(new PotionEffect(MapleEffects.mapleblindness.getId(), 400, 2));
+    }
+}
