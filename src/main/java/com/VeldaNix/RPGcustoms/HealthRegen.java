@@ -11,7 +11,7 @@ import net.minecraft.entity.player.EntityPlayer;
 public class HealthRegen {
 	
 	/**
-	 * Every handler reads player, so it must be set before any event arrives.
+	 * Each handler takes player from its event.
 	 */
 	protected EntityPlayer player;
 	protected double healAmount;
@@ -26,10 +26,12 @@ public class HealthRegen {
 	@SubscribeEvent
 	public void onUpdate(TickEvent.PlayerTickEvent event)
 	{
+		player = event.player;
 		if(this.shouldHeal() && player.func_70089_S() && !player.func_85032_ar() && player.field_70738_aO == 0)
 		{
 			// Example: field_71068_ca of 5 gives 1.0 + 0.5 = 1.5.
 			healAmount = 1.0D + 0.1D * player.field_71068_ca;
+			player.func_70691_i((float) healAmount);
 		}
 	}
 
@@ -37,6 +39,7 @@ public class HealthRegen {
 	@SubscribeEvent
 	public void onRespawn(PlayerEvent.PlayerRespawnEvent event){
 		
+		player = event.player;
 		player.func_70691_i(0.0F);
 		player.field_70737_aN = 1;
 		
@@ -45,6 +48,7 @@ public class HealthRegen {
 	@SubscribeEvent
 	public void onDeath(PlayerEvent.PlayerRespawnEvent event){
 		
+		player = event.player;
 		if(MainRegistry.EXPLossOnDeaths){
 			player.field_71106_cc = player.field_71106_cc * 0.0F;
 		}

@@ -10,4 +10,9 @@ public class ClientProxy extends ServerProxy {
 	{
 	}
 
+	@Override
+	public void registerRenderInfo() {
+		RegisterRenderer.Runner();
+	}
+
  }

@@ -1,7 +1,9 @@
 package com.VeldaNix.main;
 
+import com.VeldaNix.RPGcustoms.HealthRegen;
 import com.VeldaNix.mapleCreativeTabs.MapleTabs;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -53,7 +55,6 @@ public class MainRegistry {
 		// This static call runs on both client and server, whatever Proxy holds.
 		ClientProxy.Renderers();
 		Proxy.registerTileEntities();
-		Proxy.registerRenderInfo();
 		// Every option below is read twice under the same key. The first get reads the value, or
 		// creates it with its default. The second get only attaches the comment text that save()
 		// writes out.
@@ -139,13 +140,16 @@ public class MainRegistry {
 	@Mod.EventHandler
 	public static void Load(FMLInitializationEvent Event)
 	{
+		// The items exist by now, so the client's renderers get them.
+		Proxy.registerRenderInfo();
 	}
 	@Mod.EventHandler
 	public static void PostLoad(FMLPostInitializationEvent PostEvent)
 	{
-		// The armor bonus handler starts only in PostLoad, so no bonuses apply during earlier
-		// loading stages.
+		// The armor bonus and health regen handlers start only in PostLoad, so neither applies
+		// during earlier loading stages.
 		MinecraftForge.EVENT_BUS.register(new MapleLivingUpdate());
+		FMLCommonHandler.instance().bus().register(new HealthRegen());
 	}
 
 }

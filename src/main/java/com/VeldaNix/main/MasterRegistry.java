@@ -1,6 +1,15 @@
 package com.VeldaNix.main;
 
+import com.VeldaNix.MapleBlocks.MapleBlocks;
 import com.VeldaNix.armor.MapleArmorItems;
+import com.VeldaNix.armor.MapleArmorItemsA;
+import com.VeldaNix.armor.MapleArmorItemsASealed;
+import com.VeldaNix.armor.MapleArmorItemsB;
+import com.VeldaNix.armor.MapleArmorItemsR;
+import com.VeldaNix.armor.MapleArmorItemsR95;
+import com.VeldaNix.armor.MapleArmorItemsR99;
+import com.VeldaNix.armor.MapleArmorItemsS;
+import com.VeldaNix.armor.MapleArmorItemsS80;
 import com.VeldaNix.crafting.CraftingFragments;
 import com.VeldaNix.crafting.CraftingHandles;
 import com.VeldaNix.crafting.CraftingRegistry;
@@ -10,6 +19,7 @@ import com.VeldaNix.miscItems.MapleScrolls;
 import com.VeldaNix.miscItems.MiscDrops;
 import com.VeldaNix.miscItems.miscItems;
 import com.VeldaNix.miscItems.miscStones;
+import com.VeldaNix.weapons.LineageSpears;
 import com.VeldaNix.weapons.MapleAxes;
 import com.VeldaNix.weapons.MapleDaggers;
 import com.VeldaNix.weapons.MapleDesperados;
@@ -57,6 +67,7 @@ public class MasterRegistry {
 		}
 		if(MainRegistry.activeSpears){
 			MapleSpears.MainRegistry();
+			LineageSpears.MainRegistry();
 		}
 		if(MainRegistry.activeSwords){
 			MapleSwords.MainRegistry();
@@ -67,6 +78,14 @@ public class MasterRegistry {
 	{
 		if(MainRegistry.activeArmors){
 			MapleArmorItems.MainRegistry();
+			MapleArmorItemsA.MainRegistry();
+			MapleArmorItemsASealed.MainRegistry();
+			MapleArmorItemsB.MainRegistry();
+			MapleArmorItemsS.MainRegistry();
+			MapleArmorItemsS80.MainRegistry();
+			MapleArmorItemsR.MainRegistry();
+			MapleArmorItemsR95.MainRegistry();
+			MapleArmorItemsR99.MainRegistry();
 		}
 	}
 	
@@ -104,6 +123,7 @@ public class MasterRegistry {
 	public static void registerBlocks()
 	{
 		if(MainRegistry.activeRecipes){
+			MapleBlocks.MainRegistry();
 		}
 	}
 }

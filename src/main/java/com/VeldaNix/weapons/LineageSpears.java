@@ -1,5 +1,7 @@
 package com.VeldaNix.weapons;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import net.minecraft.item.Item;
 import net.minecraftforge.common.util.EnumHelper;
 
@@ -25,6 +27,6 @@ public class LineageSpears
 
 	public static void registerItems()
 	{
-
+		GameRegistry.registerItem(shortSpear, shortSpear.func_77658_a());
 	}
 }

@@ -205,6 +205,7 @@ public class MaplePolearms {
     public static void registerItems(){
         // The registry key is taken from the item itself rather than written out here. It
         // therefore follows whatever func_77655_b was given in initializeItems.
+        GameRegistry.registerItem(soulEater, soulEater.func_77658_a());
         GameRegistry.registerItem(polearm1, polearm1.func_77658_a());
         GameRegistry.registerItem(polearm2, polearm2.func_77658_a());
         GameRegistry.registerItem(polearm3, polearm3.func_77658_a());

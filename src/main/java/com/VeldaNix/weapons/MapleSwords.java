@@ -238,6 +238,7 @@ public class MapleSwords {
         sword53 = new MSword(Unwelcome2nd).func_77655_b("sword53").func_77637_a(MapleTabs.mapleSwords).func_77625_d(1).func_111206_d("maplecrafted:sword53");
         sword54 = new MSword(MarxVonLeonSabre).func_77655_b("sword54").func_77637_a(MapleTabs.mapleSwords).func_77625_d(1).func_111206_d("maplecrafted:sword54");
         sword55 = new MSword(MaplePyropeSword).func_77655_b("sword55").func_77637_a(MapleTabs.mapleSwords).func_77625_d(1).func_111206_d("maplecrafted:sword55");
+        sword56 = new MSword(LionheartCutlass).func_77655_b("sword56").func_77637_a(MapleTabs.mapleSwords).func_77625_d(1).func_111206_d("maplecrafted:sword56");
         sword57 = new MSword(AgaresBloodyTerror).func_77655_b("sword57").func_77637_a(MapleTabs.mapleSwords).func_77625_d(1).func_111206_d("maplecrafted:sword57");
 
     }
@@ -309,6 +310,7 @@ public class MapleSwords {
         GameRegistry.registerItem(sword53, sword53.func_77658_a());
         GameRegistry.registerItem(sword54, sword54.func_77658_a());
         GameRegistry.registerItem(sword55, sword55.func_77658_a());
+        GameRegistry.registerItem(sword56, sword56.func_77658_a());
         GameRegistry.registerItem(sword57, sword57.func_77658_a());
 
         

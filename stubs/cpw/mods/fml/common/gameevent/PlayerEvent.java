@@ -1,0 +1,21 @@
+// Stand-in for FML 1.7.10's PlayerEvent: a plain replacement, not FML's code.
+package cpw.mods.fml.common.gameevent;
+
+import cpw.mods.fml.common.eventhandler.Event;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class PlayerEvent extends Event {
+
+	public final EntityPlayer player;
+
+	public PlayerEvent(EntityPlayer player) {
+		this.player = player;
+	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(EntityPlayer player) {
+			super(player);
+		}
+	}
+}
