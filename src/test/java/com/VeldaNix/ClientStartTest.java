@@ -17,7 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The start on the client side, with a config file that sets the armour durability. */
-public class ClientStartTest {
+public class ClientStartTest extends StartTest {
 
 	@BeforeClass
 	public static void start() throws Exception {

@@ -1,41 +1,14 @@
 package com.VeldaNix;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.VeldaNix.armor.MapleArmor;
-import com.VeldaNix.main.MapleLivingUpdate;
-import com.VeldaNix.miscItems.MapleFoodItems;
-import com.VeldaNix.weapons.LSpear;
-import com.VeldaNix.weapons.MAxe;
-import com.VeldaNix.weapons.MDagger;
-import com.VeldaNix.weapons.MDesperado;
-import com.VeldaNix.weapons.MKatana;
-import com.VeldaNix.weapons.MMace;
-import com.VeldaNix.weapons.MPolearm;
-import com.VeldaNix.weapons.MSpear;
-import com.VeldaNix.weapons.MSword;
-
-import cpw.mods.fml.common.FMLCommonHandler;
-
-import java.lang.reflect.Method;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.crafting.CraftingManager;
-import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.client.MinecraftForgeClient;
-import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The start on the server side with a new config file. */
-public class ServerStartTest {
+/** The start on the server side, with a new config file. */
+public class ServerStartTest extends StartTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
@@ -43,40 +16,7 @@ public class ServerStartTest {
 	}
 
 	@Test
-	public void writesEveryOptionWithItsComment() throws Exception {
-		List<String> lines = Files.readAllLines(ModStart.configFile.toPath(), StandardCharsets.UTF_8);
-		String[] options = {"B:activeRecipes=true", "B:activeWeaponPotionEffects=true", "B:activeArmors=true", "B:activeAxes=true",
-				"B:activeDaggers=true", "B:activeDesperados=true", "B:activeKatanas=true", "B:activeMaces=true", "B:activePolearms=true",
-				"B:activeSpears=true", "B:activeSwords=true", "B:activeFoods=true", "B:activeRedSystems=true", "B:RPGARMORSTATS=false",
-				"I:RPGactiveArmors=500", "B:EXPLossOnDeaths=false"};
-		for (String option : options) {
-			int at = lines.indexOf("    " + option);
-			assertTrue(option, at > 0 && lines.get(at - 1).startsWith("    # ") && lines.get(at - 1).length() > 10);
-		}
-	}
-
-	@Test
-	public void registersTabsItemsRecipesAndHandlers() {
-		List<String> tabs = new ArrayList<String>();
-		for (CreativeTabs tab : CreativeTabs.field_78032_a) {
-			assertNotNull(tab.func_78013_b(), tab.func_78016_d());
-			tabs.add(tab.func_78013_b());
-		}
-		assertEquals("[mapleAxes, mapleDaggers, mapleDesperados, mapleKatanas, mapleMaces, maplePolearms, mapleSpears, mapleSwords, "
-				+ "mapleArmors, mapleUse, mapleFood, mapleMiscc]", tabs.toString());
-		Class<?>[] groups = {MAxe.class, MDagger.class, MDesperado.class, MKatana.class, MMace.class, MPolearm.class, MSpear.class,
-				MSword.class, LSpear.class, MapleArmor.class, MapleFoodItems.class};
-		int[] counts = {31, 12, 20, 19, 35, 44, 36, 57, 1, 364, 42};
-		for (int i = 0; i < groups.length; ++i) {
-			assertEquals(groups[i].getSimpleName(), counts[i], ModStart.items(groups[i]).size());
-		}
-		assertEquals(290, CraftingManager.func_77594_a().func_77592_b().size());
-		assertEquals(3, FurnaceRecipes.func_77602_a().func_77599_b().size());
-		assertEquals(MapleLivingUpdate.class, MinecraftForge.EVENT_BUS.getHandlers().get(0).getDeclaringClass());
-		for (Method handler : FMLCommonHandler.instance().bus().getHandlers()) {
-			assertEquals("HealthRegen", handler.getDeclaringClass().getSimpleName());
-		}
-		assertEquals(3, FMLCommonHandler.instance().bus().getHandlers().size());
+	public void registersNoItemRenderer() {
 		assertTrue(MinecraftForgeClient.getItemRenderers().isEmpty());
 	}
 }
