@@ -54,8 +54,9 @@ public class InventoryPlayer {
 		}
 		for (int i = 0; i < this.field_70462_a.length && stack.field_77994_a > 0; ++i) {
 			if (this.field_70462_a[i] == null) {
-				this.field_70462_a[i] = stack.func_77946_l();
-				stack.field_77994_a = 0;
+				int moved = Math.min(stack.field_77994_a, stack.func_77973_b().func_77639_j());
+				this.field_70462_a[i] = new ItemStack(stack.func_77973_b(), moved, stack.func_77960_j());
+				stack.field_77994_a -= moved;
 			}
 		}
 		return stack.field_77994_a < size;
