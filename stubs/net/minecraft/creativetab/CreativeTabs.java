@@ -20,11 +20,6 @@ public abstract class CreativeTabs {
 		field_78032_a[this.field_78033_n] = this;
 	}
 
-	/** getTabIndex */
-	public int func_78021_a() {
-		return this.field_78033_n;
-	}
-
 	/** getTabLabel */
 	public String func_78013_b() {
 		return this.field_78034_o;

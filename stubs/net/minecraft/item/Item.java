@@ -52,11 +52,6 @@ public class Item {
 		return this;
 	}
 
-	/** getCreativeTab */
-	public CreativeTabs func_77640_w() {
-		return this.field_77701_a;
-	}
-
 	/** setMaxStackSize */
 	public Item func_77625_d(int size) {
 		this.field_77777_bU = size;

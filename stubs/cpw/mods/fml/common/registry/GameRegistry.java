@@ -53,10 +53,6 @@ public class GameRegistry {
 		FurnaceRecipes.func_77602_a().func_151394_a(input, output, experience);
 	}
 
-	public static Item findItem(String modId, String name) {
-		return items.get(modId + ":" + name);
-	}
-
 	public static Block findBlock(String modId, String name) {
 		return blocks.get(modId + ":" + name);
 	}
