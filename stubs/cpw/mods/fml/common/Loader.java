@@ -15,6 +15,7 @@ import java.util.Random;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -110,17 +111,18 @@ public class Loader {
 				out.println("  " + category + ": " + name(content.field_76297_b) + " x" + content.field_76295_d + "-" + content.field_76296_e + ", weight " + content.field_76292_a);
 			}
 		}
-		out.println("Forge event bus handlers:");
-		for (Method method : MinecraftForge.EVENT_BUS.getHandlers()) {
-			out.println("  " + method.getDeclaringClass().getName() + "." + method.getName() + "(" + method.getParameterTypes()[0].getSimpleName() + ")");
-		}
-		out.println("FML event bus handlers:");
-		for (Method method : FMLCommonHandler.instance().bus().getHandlers()) {
-			out.println("  " + method.getDeclaringClass().getName() + "." + method.getName() + "(" + method.getParameterTypes()[0].getSimpleName() + ")");
-		}
+		printHandlers(out, "Forge", MinecraftForge.EVENT_BUS);
+		printHandlers(out, "FML", FMLCommonHandler.instance().bus());
 		out.println("Item renderers:");
 		for (Map.Entry<Item, ?> entry : MinecraftForgeClient.getItemRenderers().entrySet()) {
 			out.println("  " + (entry.getKey() == null ? "null" : entry.getKey().func_77658_a()) + " = " + entry.getValue().getClass().getName());
+		}
+	}
+
+	private static void printHandlers(PrintStream out, String bus, EventBus eventBus) {
+		out.println(bus + " event bus handlers:");
+		for (Method method : eventBus.getHandlers()) {
+			out.println("  " + method.getDeclaringClass().getName() + "." + method.getName() + "(" + method.getParameterTypes()[0].getSimpleName() + ")");
 		}
 	}
 
