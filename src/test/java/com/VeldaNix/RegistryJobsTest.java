@@ -70,8 +70,9 @@ public class RegistryJobsTest {
 
 	@Test
 	public void tooltipNamesTheSetTypeAndTheTextureItsLayer() {
-		Item[] pieces = {MapleArmorItems.armor4Helm, MapleArmorItems.armor1Leg, MapleArmorItems.armor3Helm};
-		String[] types = {"Heavy Armor Set", "Light Armor Set", "Robe Armor Set"};
+		Item[] pieces = {MapleArmorItems.armor4Helm, MapleArmorItems.armor1Leg, MapleArmorItems.armor3Helm,
+				MapleArmorItemsS80.armor72Helm, MapleArmorItemsR95.armor91Boots, MapleArmorItemsR99.armor95Leg};
+		String[] types = {"Heavy Armor Set", "Light Armor Set", "Robe Armor Set", "Heavy Armor Set", "Light Armor Set", "Robe Armor Set"};
 		for (int i = 0; i < pieces.length; ++i) {
 			List<String> tooltip = new ArrayList<String>();
 			pieces[i].func_77624_a(new ItemStack(pieces[i]), ModStart.player(), tooltip, false);

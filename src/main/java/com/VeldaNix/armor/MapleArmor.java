@@ -60,7 +60,11 @@ public class MapleArmor extends ItemArmor {
                 this.func_82812_d() == MapleArmorItemsA.armor37 || this.func_82812_d() == MapleArmorItemsASealed.armor48 ||
                 this.func_82812_d() == MapleArmorItemsASealed.armor49 || this.func_82812_d() == MapleArmorItemsASealed.armor50 ||
                 this.func_82812_d() == MapleArmorItemsASealed.armor51 || this.func_82812_d() == MapleArmorItemsASealed.armor52 ||
-                this.func_82812_d() == MapleArmorItemsS.armor63 || this.func_82812_d() == MapleArmorItemsS.armor64 || this.func_82812_d() == MapleArmorItems.lavaPlate) {
+                this.func_82812_d() == MapleArmorItemsS.armor63 || this.func_82812_d() == MapleArmorItemsS.armor64 || this.func_82812_d() == MapleArmorItems.lavaPlate ||
+                this.func_82812_d() == MapleArmorItemsS80.armor72 || this.func_82812_d() == MapleArmorItemsS80.armor73 ||
+                this.func_82812_d() == MapleArmorItemsS80.armor74 || this.func_82812_d() == MapleArmorItemsS80.armor75 ||
+                this.func_82812_d() == MapleArmorItemsR.armor84 || this.func_82812_d() == MapleArmorItemsR.armor85 ||
+                this.func_82812_d() == MapleArmorItemsR95.armor90 || this.func_82812_d() == MapleArmorItemsR99.armor93) {
 
             return true;
         } else if(this.func_82812_d() == MapleArmorItems.armor1 || this.func_82812_d() == MapleArmorItems.armor2 ||
@@ -76,7 +80,11 @@ public class MapleArmor extends ItemArmor {
                 this.func_82812_d() == MapleArmorItemsASealed.armor56 || this.func_82812_d() == MapleArmorItemsASealed.armor57 ||
                 this.func_82812_d() == MapleArmorItemsS.armor65 || this.func_82812_d() == MapleArmorItemsS.armor66 ||
                 this.func_82812_d() == MapleArmorItemsS.armor69 || this.func_82812_d() == MapleArmorItemsS.armor70 ||
-                this.func_82812_d() == MapleArmorItemsS.armor71) {
+                this.func_82812_d() == MapleArmorItemsS.armor71 ||
+                this.func_82812_d() == MapleArmorItemsS80.armor76 || this.func_82812_d() == MapleArmorItemsS80.armor77 ||
+                this.func_82812_d() == MapleArmorItemsS80.armor78 || this.func_82812_d() == MapleArmorItemsS80.armor79 ||
+                this.func_82812_d() == MapleArmorItemsR.armor86 || this.func_82812_d() == MapleArmorItemsR.armor87 ||
+                this.func_82812_d() == MapleArmorItemsR95.armor91 || this.func_82812_d() == MapleArmorItemsR99.armor94) {
 
             return true;
         } else {
@@ -103,7 +111,11 @@ public class MapleArmor extends ItemArmor {
                 this.func_82812_d() == MapleArmorItemsASealed.armor56 || this.func_82812_d() == MapleArmorItemsASealed.armor57 ||
                 this.func_82812_d() == MapleArmorItemsS.armor65 || this.func_82812_d() == MapleArmorItemsS.armor66 ||
                 this.func_82812_d() == MapleArmorItemsS.armor69 || this.func_82812_d() == MapleArmorItemsS.armor70 ||
-                this.func_82812_d() == MapleArmorItemsS.armor71) {
+                this.func_82812_d() == MapleArmorItemsS.armor71 ||
+                this.func_82812_d() == MapleArmorItemsS80.armor76 || this.func_82812_d() == MapleArmorItemsS80.armor77 ||
+                this.func_82812_d() == MapleArmorItemsS80.armor78 || this.func_82812_d() == MapleArmorItemsS80.armor79 ||
+                this.func_82812_d() == MapleArmorItemsR.armor86 || this.func_82812_d() == MapleArmorItemsR.armor87 ||
+                this.func_82812_d() == MapleArmorItemsR95.armor91 || this.func_82812_d() == MapleArmorItemsR99.armor94) {
 
             return false;
         } else if(this.func_82812_d() == MapleArmorItems.armor3 || this.func_82812_d() == MapleArmorItems.armor9 ||
@@ -116,7 +128,11 @@ public class MapleArmor extends ItemArmor {
                 this.func_82812_d() == MapleArmorItemsA.armor47 || this.func_82812_d() == MapleArmorItemsASealed.armor58 ||
                 this.func_82812_d() == MapleArmorItemsASealed.armor59 || this.func_82812_d() == MapleArmorItemsASealed.armor60 ||
                 this.func_82812_d() == MapleArmorItemsASealed.armor61 || this.func_82812_d() == MapleArmorItemsASealed.armor62 ||
-                this.func_82812_d() == MapleArmorItemsS.armor67 || this.func_82812_d() == MapleArmorItemsS.armor68) {
+                this.func_82812_d() == MapleArmorItemsS.armor67 || this.func_82812_d() == MapleArmorItemsS.armor68 ||
+                this.func_82812_d() == MapleArmorItemsS80.armor80 || this.func_82812_d() == MapleArmorItemsS80.armor81 ||
+                this.func_82812_d() == MapleArmorItemsS80.armor82 || this.func_82812_d() == MapleArmorItemsS80.armor83 ||
+                this.func_82812_d() == MapleArmorItemsR.armor88 || this.func_82812_d() == MapleArmorItemsR.armor89 ||
+                this.func_82812_d() == MapleArmorItemsR95.armor92 || this.func_82812_d() == MapleArmorItemsR99.armor95) {
 
             return false;
         } else {
