@@ -3,13 +3,9 @@
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.inventory.InventoryCrafting;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -23,28 +19,9 @@ public class CraftingManager {
 		return field_77598_a;
 	}
 
-	/**
-	 * addRecipe: the rows of the grid (a space is an empty cell), then pairs of a char and an Item,
-	 * Block or ItemStack. An Item or Block stands for its stack of damage 0.
-	 */
+	/** addRecipe: a shaped recipe of these rows and keys, as ShapedRecipes reads them. */
 	public ShapedRecipes func_92103_a(ItemStack output, Object... params) {
-		List<String> rows = new ArrayList<String>();
-		int i = 0;
-		while (params[i] instanceof String) {
-			rows.add((String) params[i++]);
-		}
-		Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
-		for (; i < params.length; i += 2) {
-			Object ingredient = params[i + 1];
-			keys.put((Character) params[i], ingredient instanceof Item ? new ItemStack((Item) ingredient)
-					: ingredient instanceof Block ? new ItemStack((Block) ingredient) : (ItemStack) ingredient);
-		}
-		int width = rows.get(0).length();
-		ItemStack[] items = new ItemStack[width * rows.size()];
-		for (int j = 0; j < items.length; ++j) {
-			items[j] = keys.get(rows.get(j / width).charAt(j % width));
-		}
-		ShapedRecipes recipe = new ShapedRecipes(width, rows.size(), items, output);
+		ShapedRecipes recipe = new ShapedRecipes(output, params);
 		this.field_77597_b.add(recipe);
 		return recipe;
 	}

@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.tileentity.TileEntity;
 
 public class GameRegistry {
@@ -47,6 +48,10 @@ public class GameRegistry {
 
 	public static void addRecipe(ItemStack output, Object... params) {
 		CraftingManager.func_77594_a().func_92103_a(output, params);
+	}
+
+	public static void addRecipe(IRecipe recipe) {
+		CraftingManager.func_77594_a().func_77592_b().add(recipe);
 	}
 
 	public static void addSmelting(ItemStack input, ItemStack output, float experience) {
