@@ -163,6 +163,8 @@ public class PlayerJobsTest {
 		}
 		MapleArmor[] heavy = pieces(ArmorType.Heavy);
 		MapleArmor[] light = pieces(ArmorType.Light);
-		assertEquals("{2=2,0, 3=2,0}", effects(wear(heavy[0], light[1], light[2], light[3])));
+		assertEquals("{2=2,0, 3=2,0, 21=2,1}", effects(wear(heavy[0], light[1], light[2], light[3])));
+		assertEquals("{2=2,0, 3=2,0, 21=2,1}", effects(wear(light[0], light[1], light[2], heavy[3])));
+		assertEquals("{2=2,0, 3=2,0}", effects(wear(heavy[0], heavy[1], light[2], light[3])));
 	}
 }

@@ -119,10 +119,11 @@ public class MapleLivingUpdate {
 	        	 }
 	        	 }
 	        	 }
-	     }else{ /**3 Armor Type Checker**/
+	     }
+	     /**3 Armor Type Checker**/
 	        	 
-	        	 // This is reached only when at least one slot is empty. It covers head, chest and
-	        	 // pants of one type, at amplifier 1.
+	        	 // This covers head, chest and pants of one type, at amplifier 1, whatever the shoes
+	        	 // slot holds.
 	        	 if(head != null && chest != null && pants != null){
 	        	 if(isWearing == true && isWearing1 == true && isWearing2 == true){
 	        		 if(head.func_77973_b() instanceof MapleArmor && chest.func_77973_b() instanceof MapleArmor && pants.func_77973_b() instanceof MapleArmor){
@@ -138,9 +139,9 @@ public class MapleLivingUpdate {
 	        	 }
 	        	 }
 	        	 }
-	     }else{
-	        	 // This runs only when head, chest or pants is empty. It also needs chest and
-	        	 // pants, so in practice the head is empty.
+	     }
+	        	 // This covers chest, pants and shoes of one type, at amplifier 1, whatever the head
+	        	 // slot holds.
 	        	 if(chest != null && pants != null && shoes != null){
 	        		 if(isWearing1 == true && isWearing2 == true && isWearing3 == true){
 	        			 if(chest.func_77973_b() instanceof MapleArmor && pants.func_77973_b() instanceof MapleArmor && shoes.func_77973_b() instanceof MapleArmor ){
@@ -157,11 +158,9 @@ public class MapleLivingUpdate {
 	        		 }
 	        		 }
 	        	 }
-	        }
-	     }
-	     // This check and the next sit outside the else above, so they also run when all four
-	     // slots are filled. Example: four Heavy pieces get amplifier 2 above, then amplifier 1
-	     // from each of these two checks within the same update.
+	     // The three-piece checks also run when all four slots are filled. Example: four Heavy
+	     // pieces get amplifier 2 above, then amplifier 1 from each three-piece check within the
+	     // same update.
 	     if(head != null && pants !=null && shoes != null){
 	    	 if(isWearing == true && isWearing2 == true && isWearing3 == true){
 				 if(head.func_77973_b() instanceof MapleArmor && pants.func_77973_b() instanceof MapleArmor && shoes.func_77973_b() instanceof MapleArmor ){
