@@ -78,26 +78,25 @@ public class PlayerJobsTest {
 	public void eachBagUseGivesOneRewardAndUsesUpOneBag() {
 		for (Item bag : new Item[] {miscItems.candyBasket, miscItems.shadowSackActive}) {
 			EntityPlayer player = ModStart.player();
-			ItemStack bags = new ItemStack(bag, 10);
-			int rewards = 0;
-			for (int left = 9; left >= 0; --left) {
-				int filled = filledSlots(player);
+			ItemStack bags = new ItemStack(bag, 20);
+			for (int left = 19; left >= 0; --left) {
+				int[] before = held(player);
 				assertEquals(bags, bag.func_77659_a(bags, player.field_70170_p, player));
 				assertEquals(left, bags.field_77994_a);
-				int added = filledSlots(player) - filled;
-				assertTrue(added <= 1);
-				rewards += added;
+				int[] after = held(player);
+				assertTrue(after[0] - before[0] <= 1 && after[1] > before[1]);
 			}
-			assertTrue(rewards > 0);
 		}
 	}
 
-	private static int filledSlots(EntityPlayer player) {
-		int filled = 0;
+	/** The filled slots and the items in them. */
+	private static int[] held(EntityPlayer player) {
+		int[] held = new int[2];
 		for (ItemStack stack : player.field_71071_by.field_70462_a) {
-			filled += stack == null ? 0 : 1;
+			held[0] += stack == null ? 0 : 1;
+			held[1] += stack == null ? 0 : stack.field_77994_a;
 		}
-		return filled;
+		return held;
 	}
 
 	@Test

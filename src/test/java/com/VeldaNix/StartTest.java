@@ -61,7 +61,7 @@ public abstract class StartTest {
 				+ "mapleArmors, mapleUse, mapleFood, mapleMiscc]", tabs.toString());
 		Class<?>[] groups = {MAxe.class, MDagger.class, MDesperado.class, MKatana.class, MMace.class, MPolearm.class, MSpear.class,
 				MSword.class, LSpear.class, MapleArmor.class, MapleFoodItems.class};
-		int[] counts = {31, 12, 20, 19, 35, 44, 36, 57, 1, 364, 42};
+		int[] counts = {31, 12, 20, 19, 35, 44, 36, 57, 1, 364, 43};
 		for (int i = 0; i < groups.length; ++i) {
 			assertEquals(groups[i].getSimpleName(), counts[i], ModStart.items(groups[i]).size());
 		}

@@ -39,7 +39,7 @@ public class MapleArmorItems {
 		if (MainRegistry.RPGARMORSTATS) {
 			return rpgDurability;
 		} else {
-			return MainRegistry.RPGactiveArmors;
+			return survivalDurability;
 		}
 	}
 

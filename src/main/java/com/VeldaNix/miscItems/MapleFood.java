@@ -170,6 +170,7 @@ public class MapleFood {
 		GameRegistry.registerItem(eggYellow, eggYellow.func_77658_a());
 		GameRegistry.registerItem(honey, honey.func_77658_a());
 		GameRegistry.registerItem(airBubble, airBubble.func_77658_a());
+		GameRegistry.registerItem(airBubbleRPG, airBubbleRPG.func_77658_a());
 		GameRegistry.registerItem(blueMaladyCandy, blueMaladyCandy.func_77658_a());
 		GameRegistry.registerItem(greenMaladyCandy, greenMaladyCandy.func_77658_a());
 		GameRegistry.registerItem(redMaladyCandy, redMaladyCandy.func_77658_a());

@@ -30,10 +30,10 @@ public class candyBasket extends Item {
 		// odds and every use consumes one basket. Adding a reward means raising this bound as
 		// well. A value with no branch would give nothing and leave the basket untouched.
 		int candyRoll = rand.nextInt(29);
-		// Quantity for the entries built with candyRoll1, from 0 to 9.
-		int candyRoll1 = rand.nextInt(10);
-		// Quantity for the entries built with candyRoll2, from 0 to 2.
-		int candyRoll2 = rand.nextInt(3);
+		// Quantity for the entries built with candyRoll1, from 1 to 9.
+		int candyRoll1 = rand.nextInt(9) + 1;
+		// Quantity for the entries built with candyRoll2, from 1 to 2.
+		int candyRoll2 = rand.nextInt(2) + 1;
 		
 		if (candyRoll == 0) {
 			// Each branch passes the new stack to func_70441_a on the player's inventory field and

@@ -34,12 +34,12 @@ public class shadowSackActive extends Item
 		// 1 in 41 chance. A new reward needs this bound raised to match, or its branch can never
 		// be picked.
 		int type = rand.nextInt(41);
-		// amount is 0 to 9. It is used only for the potions and the plain foods: apple, lemon,
+		// amount is 1 to 9. It is used only for the potions and the plain foods: apple, lemon,
 		// egg, meat, orange and honey.
-		int amount = rand.nextInt(10);
-		// amount2 is 0 to 2 and is used for the dusts, gems, shards, souls and other scarcer
-		// items. A roll of 0 builds a stack of size zero.
-		int amount2 = rand.nextInt(3);
+		int amount = rand.nextInt(9) + 1;
+		// amount2 is 1 to 2 and is used for the dusts, gems, shards, souls and other scarcer
+		// items.
+		int amount2 = rand.nextInt(2) + 1;
 		
 		if (type == 0)
 		{

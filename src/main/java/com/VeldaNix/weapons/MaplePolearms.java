@@ -186,7 +186,7 @@ public class MaplePolearms {
         polearm34 = new MPolearm(BlackElectricGuitar).func_77655_b("polearm34").func_77637_a(MapleTabs.maplePolearms).func_77625_d(1).func_111206_d("maplecrafted:polearm34");
         // The material passed here decides this item's damage. Changing the material field changes
         // the item, while the item's name strings stay the same.
-        polearm35 = new MPolearm(FafnirMoonGlaive).func_77655_b("polearm35").func_77637_a(MapleTabs.maplePolearms).func_77625_d(1).func_111206_d("maplecrafted:polearm35");
+        polearm35 = new MPolearm(TempestOmniPierce).func_77655_b("polearm35").func_77637_a(MapleTabs.maplePolearms).func_77625_d(1).func_111206_d("maplecrafted:polearm35");
         polearm36 = new MPolearm(StellarHalfMoon).func_77655_b("polearm36").func_77637_a(MapleTabs.maplePolearms).func_77625_d(1).func_111206_d("maplecrafted:polearm36");
         polearm37 = new MPolearm(AmaterasusPeltingRain).func_77655_b("polearm37").func_77637_a(MapleTabs.maplePolearms).func_77625_d(1).func_111206_d("maplecrafted:polearm37");
         polearm38 = new MPolearm(FafnirMoonGlaive).func_77655_b("polearm38").func_77637_a(MapleTabs.maplePolearms).func_77625_d(1).func_111206_d("maplecrafted:polearm38");

@@ -215,7 +215,7 @@ public class MapleSwords {
         sword30 = new MSword(Neocora).func_77655_b("sword30").func_77637_a(MapleTabs.mapleSwords).func_77625_d(1).func_111206_d("maplecrafted:sword30");
         sword31 = new MSword(RedKatana).func_77655_b("sword31").func_77637_a(MapleTabs.mapleSwords).func_77625_d(1).func_111206_d("maplecrafted:sword31");
         sword32 = new MSword(GreenUmbrella).func_77655_b("sword32").func_77637_a(MapleTabs.mapleSwords).func_77625_d(1).func_111206_d("maplecrafted:sword32");
-        sword33 = new MSword(MapleUmbrella).func_77655_b("sword33").func_77637_a(MapleTabs.mapleSwords).func_77625_d(1).func_111206_d("maplecrafted:sword45");
+        sword33 = new MSword(MapleUmbrella).func_77655_b("sword33").func_77637_a(MapleTabs.mapleSwords).func_77625_d(1).func_111206_d("maplecrafted:sword33");
         sword34 = new MSword(LightPurpleUmbrella).func_77655_b("sword34").func_77637_a(MapleTabs.mapleSwords).func_77625_d(1).func_111206_d("maplecrafted:sword34");
         sword35 = new MSword(BambooSword).func_77655_b("sword35").func_77637_a(MapleTabs.mapleSwords).func_77625_d(1).func_111206_d("maplecrafted:sword35");
         sword36 = new MSword(MapleSoulSinger).func_77655_b("sword36").func_77637_a(MapleTabs.mapleSwords).func_77625_d(1).func_111206_d("maplecrafted:sword36");
