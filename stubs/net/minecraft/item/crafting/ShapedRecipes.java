@@ -64,10 +64,10 @@ public class ShapedRecipes implements IRecipe {
 	private boolean matchesAt(InventoryCrafting grid, int left, int top, boolean mirror) {
 		for (int x = 0; x < 3; ++x) {
 			for (int y = 0; y < 3; ++y) {
-				int i = mirror ? this.field_77576_b - 1 - (x - left) : x - left;
+				int i = x - left;
 				int j = y - top;
-				ItemStack wanted = x >= left && j >= 0 && x - left < this.field_77576_b && j < this.field_77577_c
-						? this.field_77574_d[i + j * this.field_77576_b] : null;
+				ItemStack wanted = i >= 0 && j >= 0 && i < this.field_77576_b && j < this.field_77577_c
+						? this.field_77574_d[(mirror ? this.field_77576_b - 1 - i : i) + j * this.field_77576_b] : null;
 				ItemStack given = grid.func_70463_b(x, y);
 				if (wanted == null ? given != null : !wanted.func_77969_a(given)) {
 					return false;
