@@ -25,14 +25,14 @@ public class MapleArmorItems {
 
 	/**
 	 * These two fields must stay declared above the material fields. Static initializers run in
-	 * textual order, and each material calls rawr(), so moving rpgDurability below them would make
+	 * textual order, and each material calls durabilityFactor(), so moving rpgDurability below them would make
 	 * every material read 0.
 	 */
 	public static int rpgDurability = 100;
 	public static int survivalDurability = 25;
 
 	// Durability shared by all materials, chosen by the RPG armor stats setting
-	public static int rawr() {
+	public static int durabilityFactor() {
 		// This runs once per material while the class is first loaded. The settings in
 		// MainRegistry must already hold their final values by then. Changing the flag or
 		// rpgDurability later does not touch materials that were already built.
@@ -50,71 +50,71 @@ public class MapleArmorItems {
 	 * hits and a chestplate 1600. The last argument is enchantability.
 	 */
 	public static ItemArmor.ArmorMaterial armor4 =
-		EnumHelper.addArmorMaterial("Mithril", rawr(), new int[] {2, 5, 3, 0}, 2);
+		EnumHelper.addArmorMaterial("Mithril", durabilityFactor(), new int[] {2, 5, 3, 0}, 2);
 
 	public static ItemArmor.ArmorMaterial armor5 =
-		EnumHelper.addArmorMaterial("Brigandine", rawr(), new int[] {2, 5, 3, 0}, 2);
+		EnumHelper.addArmorMaterial("Brigandine", durabilityFactor(), new int[] {2, 5, 3, 0}, 2);
 
 	public static ItemArmor.ArmorMaterial armor6 =
-		EnumHelper.addArmorMaterial("ClanOath", rawr(), new int[] {2, 8, 0, 1}, 2);
+		EnumHelper.addArmorMaterial("ClanOath", durabilityFactor(), new int[] {2, 8, 0, 1}, 2);
 
 	public static ItemArmor.ArmorMaterial armor11 =
-		EnumHelper.addArmorMaterial("Chain", rawr(), new int[] {3, 6, 4, 0}, 3);
+		EnumHelper.addArmorMaterial("Chain", durabilityFactor(), new int[] {3, 6, 4, 0}, 3);
 
 	public static ItemArmor.ArmorMaterial armor12 =
-		EnumHelper.addArmorMaterial("Compound", rawr(), new int[] {3, 11, 7, 0}, 3);
+		EnumHelper.addArmorMaterial("Compound", durabilityFactor(), new int[] {3, 11, 7, 0}, 3);
 
 	public static ItemArmor.ArmorMaterial armor13 =
-		EnumHelper.addArmorMaterial("FullPlate", rawr(), new int[] {3, 12, 8, 0}, 3);
+		EnumHelper.addArmorMaterial("FullPlate", durabilityFactor(), new int[] {3, 12, 8, 0}, 3);
 
 	public static ItemArmor.ArmorMaterial armor1 =
-		EnumHelper.addArmorMaterial("Wooden", rawr(), new int[] {1, 2, 1, 0}, 1);
+		EnumHelper.addArmorMaterial("Wooden", durabilityFactor(), new int[] {1, 2, 1, 0}, 1);
 
 	public static ItemArmor.ArmorMaterial armor2 =
-		EnumHelper.addArmorMaterial("Native", rawr(), new int[] {1, 2, 1, 1}, 1);
+		EnumHelper.addArmorMaterial("Native", durabilityFactor(), new int[] {1, 2, 1, 1}, 1);
 
 	public static ItemArmor.ArmorMaterial armor7 =
-		EnumHelper.addArmorMaterial("ReinforcedLeather", rawr(), new int[] {0, 3, 2, 1}, 2);
+		EnumHelper.addArmorMaterial("ReinforcedLeather", durabilityFactor(), new int[] {0, 3, 2, 1}, 2);
 
 	public static ItemArmor.ArmorMaterial armor8 =
-		EnumHelper.addArmorMaterial("ManticoreSkin", rawr(), new int[] {0, 4, 2, 1}, 2);
+		EnumHelper.addArmorMaterial("ManticoreSkin", durabilityFactor(), new int[] {0, 4, 2, 1}, 2);
 
 	public static ItemArmor.ArmorMaterial armor14 =
-		EnumHelper.addArmorMaterial("TemperedMithril", rawr(), new int[] {0, 4, 3, 1}, 3);
+		EnumHelper.addArmorMaterial("TemperedMithril", durabilityFactor(), new int[] {0, 4, 3, 1}, 3);
 
 	public static ItemArmor.ArmorMaterial armor15 =
-		EnumHelper.addArmorMaterial("PlatedLeather", rawr(), new int[] {0, 4, 3, 2}, 3);
+		EnumHelper.addArmorMaterial("PlatedLeather", durabilityFactor(), new int[] {0, 4, 3, 2}, 3);
 
 	public static ItemArmor.ArmorMaterial armor16 =
-		EnumHelper.addArmorMaterial("ThecaLeather", rawr(), new int[] {0, 5, 3, 2}, 3);
+		EnumHelper.addArmorMaterial("ThecaLeather", durabilityFactor(), new int[] {0, 5, 3, 2}, 3);
 
 	public static ItemArmor.ArmorMaterial armor17 =
-		EnumHelper.addArmorMaterial("DrakeLeather", rawr(), new int[] {0, 9, 5, 2}, 3);
+		EnumHelper.addArmorMaterial("DrakeLeather", durabilityFactor(), new int[] {0, 9, 5, 2}, 3);
 
 	public static ItemArmor.ArmorMaterial armor3 =
-		EnumHelper.addArmorMaterial("Devotion", rawr(), new int[] {1, 1, 1, 0}, 1);
+		EnumHelper.addArmorMaterial("Devotion", durabilityFactor(), new int[] {1, 1, 1, 0}, 1);
 
 	public static ItemArmor.ArmorMaterial armor9 =
-			EnumHelper.addArmorMaterial("Knowledge", rawr(), new int[] {1, 2, 1, 0}, 1);
+			EnumHelper.addArmorMaterial("Knowledge", durabilityFactor(), new int[] {1, 2, 1, 0}, 1);
 
 	public static ItemArmor.ArmorMaterial armor10 =
-			EnumHelper.addArmorMaterial("ElvenMithril", rawr(), new int[] {1, 2, 1, 0}, 2);
+			EnumHelper.addArmorMaterial("ElvenMithril", durabilityFactor(), new int[] {1, 2, 1, 0}, 2);
 
 	public static ItemArmor.ArmorMaterial armor18 =
-			EnumHelper.addArmorMaterial("Karmian", rawr(), new int[] {1, 3, 2, 0}, 3);
+			EnumHelper.addArmorMaterial("Karmian", durabilityFactor(), new int[] {1, 3, 2, 0}, 3);
 
 	public static ItemArmor.ArmorMaterial armor19 =
-			EnumHelper.addArmorMaterial("Demons", rawr(), new int[] {1, 3, 2, 0}, 3);
+			EnumHelper.addArmorMaterial("Demons", durabilityFactor(), new int[] {1, 3, 2, 0}, 3);
 
 	public static ItemArmor.ArmorMaterial armor20 =
-			EnumHelper.addArmorMaterial("Divine", rawr(), new int[] {1, 3, 2, 0}, 3);
+			EnumHelper.addArmorMaterial("Divine", durabilityFactor(), new int[] {1, 3, 2, 0}, 3);
 
 	/**
 	 * This is the only material used for all four slots. Its full set gives 7+17+11+5 = 40
 	 * reduction points, against 3+12+8 = 23 for the three FullPlate pieces.
 	 */
 	public static ItemArmor.ArmorMaterial lavaPlate =
-			EnumHelper.addArmorMaterial("Lava", rawr(), new int[] {7, 17, 11, 5}, 5);
+			EnumHelper.addArmorMaterial("Lava", durabilityFactor(), new int[] {7, 17, 11, 5}, 5);
 
 	/**
 	 * One field per piece. Each is null until initializeItem runs.

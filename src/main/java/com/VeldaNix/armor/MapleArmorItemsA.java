@@ -25,15 +25,15 @@ public class MapleArmorItemsA {
 	
     /**
      * These two fields must stay above the material fields. Static fields are initialised in
-     * source order, and rawr() reads them while the materials below are being built. If they were
-     * moved below, rawr() would see 0 and every material would get a durability factor of 0.
+     * source order, and durabilityFactor() reads them while the materials below are being built. If they were
+     * moved below, durabilityFactor() would see 0 and every material would get a durability factor of 0.
      */
     public static int rpgDurability = 50;
     
     public static int survivalDurability = 25;
 	
 	// Durability factor depends on whether RPG armor stats are enabled
-	public static int rawr() {
+	public static int durabilityFactor() {
 		// This is evaluated only once, while this class's static fields are initialised. Changing
 		// RPGARMORSTATS, rpgDurability or survivalDurability after the class has loaded has no
 		// effect on the materials.
@@ -50,47 +50,47 @@ public class MapleArmorItemsA {
 	   * fixed per-slot base of 11, 16, 15 and 13. With RPG stats on, a breastplate gets 16 * 50 =
 	   * 800 durability. With them off, it gets 16 * 25 = 400.
 	   */
-	  public static ItemArmor.ArmorMaterial armor33 = EnumHelper.addArmorMaterial("DarkCrystalPlate", rawr(), new int[] { 7, 17, 11, 5 }, 5);
+	  public static ItemArmor.ArmorMaterial armor33 = EnumHelper.addArmorMaterial("DarkCrystalPlate", durabilityFactor(), new int[] { 7, 17, 11, 5 }, 5);
 
-	  public static ItemArmor.ArmorMaterial armor34 = EnumHelper.addArmorMaterial("TallumPlate", rawr(), new int[] { 7, 17, 11, 5 }, 5);
+	  public static ItemArmor.ArmorMaterial armor34 = EnumHelper.addArmorMaterial("TallumPlate", durabilityFactor(), new int[] { 7, 17, 11, 5 }, 5);
 
 	  /**
 	   * Nightmare and Majestic get one more point in the third slot than the other sets of the
 	   * same weight. Plate gets 12 instead of 11, leather 9 instead of 8, and robe 6 instead of 5.
 	   */
-	  public static ItemArmor.ArmorMaterial armor35 = EnumHelper.addArmorMaterial("NightmarePlate", rawr(), new int[] { 7, 17, 12, 5 }, 5);
+	  public static ItemArmor.ArmorMaterial armor35 = EnumHelper.addArmorMaterial("NightmarePlate", durabilityFactor(), new int[] { 7, 17, 12, 5 }, 5);
 
-	  public static ItemArmor.ArmorMaterial armor36 = EnumHelper.addArmorMaterial("MajesticPlate", rawr(), new int[] { 7, 17, 12, 5 }, 5);
+	  public static ItemArmor.ArmorMaterial armor36 = EnumHelper.addArmorMaterial("MajesticPlate", durabilityFactor(), new int[] { 7, 17, 12, 5 }, 5);
 
-	  public static ItemArmor.ArmorMaterial armor37 = EnumHelper.addArmorMaterial("ApellaPlate", rawr(), new int[] { 7, 17, 11, 5 }, 5);
+	  public static ItemArmor.ArmorMaterial armor37 = EnumHelper.addArmorMaterial("ApellaPlate", durabilityFactor(), new int[] { 7, 17, 11, 5 }, 5);
 
 	  /**
 	   * Leather sets keep the plate helmet and boots values and lower the chest and legs values.
 	   * Plate has 17/11, leather has 13/8.
 	   */
-	  public static ItemArmor.ArmorMaterial armor38 = EnumHelper.addArmorMaterial("DarkCrystalLeather", rawr(), new int[] { 7, 13, 8, 5 }, 5);
+	  public static ItemArmor.ArmorMaterial armor38 = EnumHelper.addArmorMaterial("DarkCrystalLeather", durabilityFactor(), new int[] { 7, 13, 8, 5 }, 5);
 
-	  public static ItemArmor.ArmorMaterial armor39 = EnumHelper.addArmorMaterial("TallumLeather", rawr(), new int[] { 7, 13, 8, 5 }, 5);
+	  public static ItemArmor.ArmorMaterial armor39 = EnumHelper.addArmorMaterial("TallumLeather", durabilityFactor(), new int[] { 7, 13, 8, 5 }, 5);
 
-	  public static ItemArmor.ArmorMaterial armor40 = EnumHelper.addArmorMaterial("NightmareLeather", rawr(), new int[] { 7, 13, 9, 5 }, 5);
+	  public static ItemArmor.ArmorMaterial armor40 = EnumHelper.addArmorMaterial("NightmareLeather", durabilityFactor(), new int[] { 7, 13, 9, 5 }, 5);
 
-	  public static ItemArmor.ArmorMaterial armor41 = EnumHelper.addArmorMaterial("MajesticLeather", rawr(), new int[] { 7, 13, 9, 5 }, 5);
+	  public static ItemArmor.ArmorMaterial armor41 = EnumHelper.addArmorMaterial("MajesticLeather", durabilityFactor(), new int[] { 7, 13, 9, 5 }, 5);
 
-	  public static ItemArmor.ArmorMaterial armor42 = EnumHelper.addArmorMaterial("ApellaLeather", rawr(), new int[] { 7, 13, 8, 5 }, 5);
+	  public static ItemArmor.ArmorMaterial armor42 = EnumHelper.addArmorMaterial("ApellaLeather", durabilityFactor(), new int[] { 7, 13, 8, 5 }, 5);
 
 	  /**
 	   * Robe sets lower the chest and legs values again, to 9/5. Helmet, boots, durability factor
 	   * and enchantability are the same across all fifteen materials.
 	   */
-	  public static ItemArmor.ArmorMaterial armor43 = EnumHelper.addArmorMaterial("DarkCrystalRobe", rawr(), new int[] { 7, 9, 5, 5 }, 5);
+	  public static ItemArmor.ArmorMaterial armor43 = EnumHelper.addArmorMaterial("DarkCrystalRobe", durabilityFactor(), new int[] { 7, 9, 5, 5 }, 5);
 
-	  public static ItemArmor.ArmorMaterial armor44 = EnumHelper.addArmorMaterial("TallumRobe", rawr(), new int[] { 7, 9, 5, 5 }, 5);
+	  public static ItemArmor.ArmorMaterial armor44 = EnumHelper.addArmorMaterial("TallumRobe", durabilityFactor(), new int[] { 7, 9, 5, 5 }, 5);
 
-	  public static ItemArmor.ArmorMaterial armor45 = EnumHelper.addArmorMaterial("NightmareRobe", rawr(), new int[] { 7, 9, 6, 5 }, 5);
+	  public static ItemArmor.ArmorMaterial armor45 = EnumHelper.addArmorMaterial("NightmareRobe", durabilityFactor(), new int[] { 7, 9, 6, 5 }, 5);
 
-	  public static ItemArmor.ArmorMaterial armor46 = EnumHelper.addArmorMaterial("MajesticRobe", rawr(), new int[] { 7, 9, 6, 5 }, 5);
+	  public static ItemArmor.ArmorMaterial armor46 = EnumHelper.addArmorMaterial("MajesticRobe", durabilityFactor(), new int[] { 7, 9, 6, 5 }, 5);
 
-	  public static ItemArmor.ArmorMaterial armor47 = EnumHelper.addArmorMaterial("ApellaRobe", rawr(), new int[] { 7, 9, 5, 5 }, 5);
+	  public static ItemArmor.ArmorMaterial armor47 = EnumHelper.addArmorMaterial("ApellaRobe", durabilityFactor(), new int[] { 7, 9, 5, 5 }, 5);
 
 	
 

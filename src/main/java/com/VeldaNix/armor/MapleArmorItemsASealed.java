@@ -32,7 +32,7 @@ public class MapleArmorItemsASealed {
 	
 	/**
 	 * These two fields must stay above the armor materials. Static fields initialize in source
-	 * order, so if they moved below, rawr() would read the default 0 and every material would get
+	 * order, so if they moved below, durabilityFactor() would read the default 0 and every material would get
 	 * a durability factor of 0. Changing them after class load does not affect materials already
 	 * built.
 	 */
@@ -41,7 +41,7 @@ public class MapleArmorItemsASealed {
 	public static int survivalDurability = 25;
 
 		// Durability factor, depending on whether RPG armor stats are enabled.
-		public static int rawr(){
+		public static int durabilityFactor(){
 	
 	      // This is read once per material while the class loads. MainRegistry.RPGARMORSTATS must
 	      // hold its final value before anything first touches this class, because setting it
@@ -57,25 +57,25 @@ public class MapleArmorItemsASealed {
 	 * chestplate 800; with 25 they last 275 and 400. Each call adds a new enum constant, and every
 	 * name here is distinct.
 	 */
-	public static ItemArmor.ArmorMaterial armor48 = EnumHelper.addArmorMaterial("SealedDarkCrystalPlate", rawr(), new int[]{ 8, 18, 12, 6 }, 11);
-	public static ItemArmor.ArmorMaterial armor49 = EnumHelper.addArmorMaterial("SealedTallumPlate", rawr(), new int[]{ 8, 18, 12, 5 }, 11);
-	public static ItemArmor.ArmorMaterial armor50 = EnumHelper.addArmorMaterial("SealedNightmarePlate", rawr(), new int[]{ 8, 18, 13, 6 }, 11);
-	public static ItemArmor.ArmorMaterial armor51 = EnumHelper.addArmorMaterial("SealedMajesticPlate", rawr(), new int[]{ 8, 18, 13, 6 }, 11);
-	public static ItemArmor.ArmorMaterial armor52 = EnumHelper.addArmorMaterial("SealedApellaPlate", rawr(), new int[]{ 8, 18, 12, 6 }, 11);
+	public static ItemArmor.ArmorMaterial armor48 = EnumHelper.addArmorMaterial("SealedDarkCrystalPlate", durabilityFactor(), new int[]{ 8, 18, 12, 6 }, 11);
+	public static ItemArmor.ArmorMaterial armor49 = EnumHelper.addArmorMaterial("SealedTallumPlate", durabilityFactor(), new int[]{ 8, 18, 12, 5 }, 11);
+	public static ItemArmor.ArmorMaterial armor50 = EnumHelper.addArmorMaterial("SealedNightmarePlate", durabilityFactor(), new int[]{ 8, 18, 13, 6 }, 11);
+	public static ItemArmor.ArmorMaterial armor51 = EnumHelper.addArmorMaterial("SealedMajesticPlate", durabilityFactor(), new int[]{ 8, 18, 13, 6 }, 11);
+	public static ItemArmor.ArmorMaterial armor52 = EnumHelper.addArmorMaterial("SealedApellaPlate", durabilityFactor(), new int[]{ 8, 18, 12, 6 }, 11);
 	/**
 	 * Leather sets drop the chestplate and leggings reduction below Plate, and Robe sets from
 	 * armor58 on drop them further. The helmet value is 8 in all fifteen materials.
 	 */
-	public static ItemArmor.ArmorMaterial armor53 = EnumHelper.addArmorMaterial("SealedDarkCrystalLeather", rawr(), new int[]{ 8, 14, 9, 6 }, 11);
-	public static ItemArmor.ArmorMaterial armor54 = EnumHelper.addArmorMaterial("SealedTallumLeather", rawr(), new int[]{ 8, 14, 9, 6 }, 11);
-	public static ItemArmor.ArmorMaterial armor55 = EnumHelper.addArmorMaterial("SealedNightmareLeather", rawr(), new int[]{ 8, 14, 10, 6 }, 11);
-	public static ItemArmor.ArmorMaterial armor56 = EnumHelper.addArmorMaterial("SealedMajesticLeather", rawr(), new int[]{ 8, 14, 10, 6 }, 11);
-	public static ItemArmor.ArmorMaterial armor57 = EnumHelper.addArmorMaterial("SealedApellaLeather", rawr(), new int[]{ 8, 14, 9, 6 }, 11);
-	public static ItemArmor.ArmorMaterial armor58 = EnumHelper.addArmorMaterial("SealedDarkCrystalRobe", rawr(), new int[]{ 8, 10, 6, 6 }, 11);
-	public static ItemArmor.ArmorMaterial armor59 = EnumHelper.addArmorMaterial("SealedTallumRobe", rawr(), new int[]{ 8, 10, 6, 6 }, 11);
-	public static ItemArmor.ArmorMaterial armor60 = EnumHelper.addArmorMaterial("SealedNightmareRobe", rawr(), new int[]{ 8, 10, 7, 6 }, 11);
-	public static ItemArmor.ArmorMaterial armor61 = EnumHelper.addArmorMaterial("SealedMajesticRobe", rawr(), new int[]{ 8, 10, 7, 6 }, 11);
-	public static ItemArmor.ArmorMaterial armor62 = EnumHelper.addArmorMaterial("SealedApellaRobe", rawr(), new int[]{ 8, 10, 6, 6 }, 11);
+	public static ItemArmor.ArmorMaterial armor53 = EnumHelper.addArmorMaterial("SealedDarkCrystalLeather", durabilityFactor(), new int[]{ 8, 14, 9, 6 }, 11);
+	public static ItemArmor.ArmorMaterial armor54 = EnumHelper.addArmorMaterial("SealedTallumLeather", durabilityFactor(), new int[]{ 8, 14, 9, 6 }, 11);
+	public static ItemArmor.ArmorMaterial armor55 = EnumHelper.addArmorMaterial("SealedNightmareLeather", durabilityFactor(), new int[]{ 8, 14, 10, 6 }, 11);
+	public static ItemArmor.ArmorMaterial armor56 = EnumHelper.addArmorMaterial("SealedMajesticLeather", durabilityFactor(), new int[]{ 8, 14, 10, 6 }, 11);
+	public static ItemArmor.ArmorMaterial armor57 = EnumHelper.addArmorMaterial("SealedApellaLeather", durabilityFactor(), new int[]{ 8, 14, 9, 6 }, 11);
+	public static ItemArmor.ArmorMaterial armor58 = EnumHelper.addArmorMaterial("SealedDarkCrystalRobe", durabilityFactor(), new int[]{ 8, 10, 6, 6 }, 11);
+	public static ItemArmor.ArmorMaterial armor59 = EnumHelper.addArmorMaterial("SealedTallumRobe", durabilityFactor(), new int[]{ 8, 10, 6, 6 }, 11);
+	public static ItemArmor.ArmorMaterial armor60 = EnumHelper.addArmorMaterial("SealedNightmareRobe", durabilityFactor(), new int[]{ 8, 10, 7, 6 }, 11);
+	public static ItemArmor.ArmorMaterial armor61 = EnumHelper.addArmorMaterial("SealedMajesticRobe", durabilityFactor(), new int[]{ 8, 10, 7, 6 }, 11);
+	public static ItemArmor.ArmorMaterial armor62 = EnumHelper.addArmorMaterial("SealedApellaRobe", durabilityFactor(), new int[]{ 8, 10, 6, 6 }, 11);
         
          
         

@@ -10,7 +10,7 @@ import net.minecraftforge.common.util.EnumHelper;
 
 /**
  * Builds and registers twelve armor sets of four pieces each, forty-eight items in all. Every
- * material below is created when this class is first loaded, so the flag read by rawr() must hold
+ * material below is created when this class is first loaded, so the flag read by durabilityFactor() must hold
  * its final value before anything touches this class.
  */
 public class MapleArmorItemsB {
@@ -27,7 +27,7 @@ public class MapleArmorItemsB {
      }
 /**
  * Keep these two fields above the material declarations. Static initializers run top to bottom, so
- * a material declared before them would get rawr() returning the default 0. Changing them after
+ * a material declared before them would get durabilityFactor() returning the default 0. Changing them after
  * the class has loaded leaves existing materials unchanged.
  */
 public static int rpgDurability = 50;
@@ -38,35 +38,35 @@ public static int survivalDurability = 25;
  * ArmorMaterial multiplies this by a base value for each slot, so a helmet base of 11 gives 11 ×
  * 25 = 275, or 11 × 50 = 550.
  */
-public static int rawr() {
+public static int durabilityFactor() {
 	if(MainRegistry.RPGARMORSTATS) return rpgDurability;
 	return survivalDurability;}
 
 //ActualArmor Maker
-public static ItemArmor.ArmorMaterial armor21 = EnumHelper.addArmorMaterial("ZubeiPlate", rawr(), new int[] {6,16,10,4},4);
+public static ItemArmor.ArmorMaterial armor21 = EnumHelper.addArmorMaterial("ZubeiPlate", durabilityFactor(), new int[] {6,16,10,4},4);
 /**
  * In each material the array gives damage reduction for helmet, chestplate, leggings and boots, in
  * that order. It is indexed by the slot number 0 to 3 that each MapleArmor is built with. The
  * final 4 is enchantability, the same for every set here.
  */
-public static ItemArmor.ArmorMaterial armor22 = EnumHelper.addArmorMaterial("AvadonPlate", rawr(), new int[] {6,16,10,4},4);
-public static ItemArmor.ArmorMaterial armor23 = EnumHelper.addArmorMaterial("BlueWolfPlate", rawr(), new int[] {7,17,10,4},4);
-public static ItemArmor.ArmorMaterial armor24 = EnumHelper.addArmorMaterial("DoomPlate", rawr(), new int[] {7,17,10,4},4);
+public static ItemArmor.ArmorMaterial armor22 = EnumHelper.addArmorMaterial("AvadonPlate", durabilityFactor(), new int[] {6,16,10,4},4);
+public static ItemArmor.ArmorMaterial armor23 = EnumHelper.addArmorMaterial("BlueWolfPlate", durabilityFactor(), new int[] {7,17,10,4},4);
+public static ItemArmor.ArmorMaterial armor24 = EnumHelper.addArmorMaterial("DoomPlate", durabilityFactor(), new int[] {7,17,10,4},4);
 /**
  * Leather keeps the plate helmet and boots values but lowers the middle two, for example
  * ZubeiLeather 6+12+7+4 = 29 against ZubeiPlate 6+16+10+4 = 36.
  */
-public static ItemArmor.ArmorMaterial armor25 = EnumHelper.addArmorMaterial("ZubeiLeather", rawr(), new int[] {6,12,7,4},4);
-public static ItemArmor.ArmorMaterial armor26 = EnumHelper.addArmorMaterial("AvadonLeather", rawr(), new int[] {6,12,7,4},4);
-public static ItemArmor.ArmorMaterial armor27 = EnumHelper.addArmorMaterial("BlueWolfLeather", rawr(), new int[] {7,12,8,4},4);
-public static ItemArmor.ArmorMaterial armor28 = EnumHelper.addArmorMaterial("DoomLeather", rawr(), new int[] {7,12,8,4},4);
+public static ItemArmor.ArmorMaterial armor25 = EnumHelper.addArmorMaterial("ZubeiLeather", durabilityFactor(), new int[] {6,12,7,4},4);
+public static ItemArmor.ArmorMaterial armor26 = EnumHelper.addArmorMaterial("AvadonLeather", durabilityFactor(), new int[] {6,12,7,4},4);
+public static ItemArmor.ArmorMaterial armor27 = EnumHelper.addArmorMaterial("BlueWolfLeather", durabilityFactor(), new int[] {7,12,8,4},4);
+public static ItemArmor.ArmorMaterial armor28 = EnumHelper.addArmorMaterial("DoomLeather", durabilityFactor(), new int[] {7,12,8,4},4);
 /**
  * Robes lower the middle values again, so ZubeiRobe totals 6+8+5+4 = 23.
  */
-public static ItemArmor.ArmorMaterial armor29 = EnumHelper.addArmorMaterial("ZubeiRobe", rawr(), new int[] {6,8,5,4},4);
-public static ItemArmor.ArmorMaterial armor30 = EnumHelper.addArmorMaterial("AvadonRobe", rawr(), new int[] {6,8,5,4},4);
-public static ItemArmor.ArmorMaterial armor31 = EnumHelper.addArmorMaterial("BlueWolfRobe", rawr(), new int[] {7,8,5,4},4);
-public static ItemArmor.ArmorMaterial armor32 = EnumHelper.addArmorMaterial("DoomRobe", rawr(), new int[] {7,8,5,4},4);
+public static ItemArmor.ArmorMaterial armor29 = EnumHelper.addArmorMaterial("ZubeiRobe", durabilityFactor(), new int[] {6,8,5,4},4);
+public static ItemArmor.ArmorMaterial armor30 = EnumHelper.addArmorMaterial("AvadonRobe", durabilityFactor(), new int[] {6,8,5,4},4);
+public static ItemArmor.ArmorMaterial armor31 = EnumHelper.addArmorMaterial("BlueWolfRobe", durabilityFactor(), new int[] {7,8,5,4},4);
+public static ItemArmor.ArmorMaterial armor32 = EnumHelper.addArmorMaterial("DoomRobe", durabilityFactor(), new int[] {7,8,5,4},4);
 
 public static Item armor21Helm;
 public static Item armor21CP;

@@ -24,7 +24,7 @@ public class MapleArmorItemsR {
      }
 /**
  * These are separate copies of the durability values, and editing the ones in MapleArmorItemsB
- * does not change them. They must stay above the materials, or rawr() would read 0.
+ * does not change them. They must stay above the materials, or durabilityFactor() would read 0.
  */
 public static int rpgDurability = 50;
 public static int survivalDurability = 25;
@@ -32,21 +32,21 @@ public static int survivalDurability = 25;
 /**
  * Returns 50 or 25 in the same way as in MapleArmorItemsB.
  */
-public static int rawr() {
+public static int durabilityFactor() {
 	if(MainRegistry.RPGARMORSTATS) return rpgDurability;
 	return survivalDurability;}
      //ActualArmor Maker
-public static ItemArmor.ArmorMaterial armor84 = EnumHelper.addArmorMaterial("ImmortalPlate", rawr(), new int[] {12,31,19,8},8);
+public static ItemArmor.ArmorMaterial armor84 = EnumHelper.addArmorMaterial("ImmortalPlate", durabilityFactor(), new int[] {12,31,19,8},8);
 /**
  * Arrays list helmet, chestplate, leggings and boots, and enchantability here is 8 rather than 4.
  * ImmortalPlate totals 12+31+19+8 = 70, nearly twice ZubeiPlate's 36. Each Twilight material is
  * one above its Immortal counterpart on helmet and boots.
  */
-public static ItemArmor.ArmorMaterial armor85 = EnumHelper.addArmorMaterial("TwilightPlate", rawr(), new int[] {13,34,21,9},8);
-public static ItemArmor.ArmorMaterial armor86 = EnumHelper.addArmorMaterial("ImmortalLeather", rawr(), new int[] {12,25,15,8},8);
-public static ItemArmor.ArmorMaterial armor87 = EnumHelper.addArmorMaterial("TwilightLeather", rawr(), new int[] {13,27,17,9},8);
-public static ItemArmor.ArmorMaterial armor88 = EnumHelper.addArmorMaterial("ImmortalRobe", rawr(), new int[] {12,17,11,8},8);
-public static ItemArmor.ArmorMaterial armor89 = EnumHelper.addArmorMaterial("TwilightRobe", rawr(), new int[] {13,19,12,9},8);
+public static ItemArmor.ArmorMaterial armor85 = EnumHelper.addArmorMaterial("TwilightPlate", durabilityFactor(), new int[] {13,34,21,9},8);
+public static ItemArmor.ArmorMaterial armor86 = EnumHelper.addArmorMaterial("ImmortalLeather", durabilityFactor(), new int[] {12,25,15,8},8);
+public static ItemArmor.ArmorMaterial armor87 = EnumHelper.addArmorMaterial("TwilightLeather", durabilityFactor(), new int[] {13,27,17,9},8);
+public static ItemArmor.ArmorMaterial armor88 = EnumHelper.addArmorMaterial("ImmortalRobe", durabilityFactor(), new int[] {12,17,11,8},8);
+public static ItemArmor.ArmorMaterial armor89 = EnumHelper.addArmorMaterial("TwilightRobe", durabilityFactor(), new int[] {13,19,12,9},8);
 
 public static Item armor84Helm;
 public static Item armor84CP;

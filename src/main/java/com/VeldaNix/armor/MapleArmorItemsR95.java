@@ -27,7 +27,7 @@ public class MapleArmorItemsR95 {
 	
 	public static int rpgDurability = 50;
 	/**
-	 * Keep this above the material fields. Their initializers call rawr() during class init, and a
+	 * Keep this above the material fields. Their initializers call durabilityFactor() during class init, and a
 	 * field declared below them would still read 0.
 	 */
 	public static int survivalDurability = 25;
@@ -36,7 +36,7 @@ public class MapleArmorItemsR95 {
 	 * This runs once per material at class load. RPGARMORSTATS must be set before this class is
 	 * first touched, because later changes leave the existing materials as they are.
 	 */
-	public static int rawr() {
+	public static int durabilityFactor() {
 		if (MainRegistry.RPGARMORSTATS == true) {
 			return MainRegistry.RPGactiveArmors;
 		} else {
@@ -47,14 +47,14 @@ public class MapleArmorItemsR95 {
 	
 	//Armor Material Enums
 	
-	public static ItemArmor.ArmorMaterial armor90 = EnumHelper.addArmorMaterial("SeraphPlate", rawr(), new int[]{14, 38, 24, 9}, 9);
+	public static ItemArmor.ArmorMaterial armor90 = EnumHelper.addArmorMaterial("SeraphPlate", durabilityFactor(), new int[]{14, 38, 24, 9}, 9);
 	/**
 	 * Each array gives the helmet, chest, legs and boots values, and the last argument is
 	 * enchantability. ArmorMaterial multiplies the factor by 11, 16, 15 and 13, so 25 gives 275,
 	 * 400, 375 and 325 uses.
 	 */
-	public static ItemArmor.ArmorMaterial armor91 = EnumHelper.addArmorMaterial("SeraphLeather", rawr(), new int []{14, 30, 19, 9}, 9);
-	public static ItemArmor.ArmorMaterial armor92 = EnumHelper.addArmorMaterial("SeraphRobe", rawr(), new int []{14, 21, 13, 9}, 9);
+	public static ItemArmor.ArmorMaterial armor91 = EnumHelper.addArmorMaterial("SeraphLeather", durabilityFactor(), new int []{14, 30, 19, 9}, 9);
+	public static ItemArmor.ArmorMaterial armor92 = EnumHelper.addArmorMaterial("SeraphRobe", durabilityFactor(), new int []{14, 21, 13, 9}, 9);
 	
 	public static Item armor90Helm;
 	public static Item armor90CP;

@@ -26,7 +26,7 @@ public class MapleArmorItemsR99 {
 	
 	public static int rpgDurability = 50;
 	/**
-	 * Must stay declared before the materials. Their static initializers call rawr(), and a later
+	 * Must stay declared before the materials. Their static initializers call durabilityFactor(), and a later
 	 * field would still hold its default 0 at that point.
 	 */
 	public static int survivalDurability = 25;
@@ -35,7 +35,7 @@ public class MapleArmorItemsR99 {
 	 * The material is fixed when the class loads. In RPG mode the factor is
 	 * MainRegistry.RPGactiveArmors, otherwise it is survivalDurability.
 	 */
-	public static int rawr() {
+	public static int durabilityFactor() {
 		if (MainRegistry.RPGARMORSTATS == true) {
 			return MainRegistry.RPGactiveArmors;
 		} else {
@@ -46,13 +46,13 @@ public class MapleArmorItemsR99 {
 	
 	//Armor Material Enums
 	
-	public static ItemArmor.ArmorMaterial armor93 = EnumHelper.addArmorMaterial("EternalPlate", rawr(), new int[]{15, 40, 25, 10}, 10);
+	public static ItemArmor.ArmorMaterial armor93 = EnumHelper.addArmorMaterial("EternalPlate", durabilityFactor(), new int[]{15, 40, 25, 10}, 10);
 	/**
 	 * The array order is helmet, chest, legs, boots. For example, the plate chest of 40 against
 	 * the robe chest of 22 is where the three types differ most.
 	 */
-	public static ItemArmor.ArmorMaterial armor94 = EnumHelper.addArmorMaterial("EternalLeather", rawr(), new int []{15, 32, 20, 10}, 10);
-	public static ItemArmor.ArmorMaterial armor95 = EnumHelper.addArmorMaterial("EternalRobe", rawr(), new int []{15, 22, 14, 10}, 10);
+	public static ItemArmor.ArmorMaterial armor94 = EnumHelper.addArmorMaterial("EternalLeather", durabilityFactor(), new int []{15, 32, 20, 10}, 10);
+	public static ItemArmor.ArmorMaterial armor95 = EnumHelper.addArmorMaterial("EternalRobe", durabilityFactor(), new int []{15, 22, 14, 10}, 10);
 	
 	public static Item armor93Helm;
 	public static Item armor93CP;

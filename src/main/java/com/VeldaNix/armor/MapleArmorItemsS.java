@@ -28,7 +28,7 @@ public class MapleArmorItemsS {
 	public static int rpgDurability = 50;
 	/**
 	 * Both durability fields must be declared above the materials. Static initializers run top to
-	 * bottom, and rawr() is called from them, so a field placed below would read 0.
+	 * bottom, and durabilityFactor() is called from them, so a field placed below would read 0.
 	 */
 	public static int survivalDurability = 25;
 	
@@ -37,7 +37,7 @@ public class MapleArmorItemsS {
 	 * does not change materials that already exist. The factor is multiplied per slot by 11, 16,
 	 * 15 and 13: 50 gives 550, 800, 750 and 650 uses, and 25 gives 275, 400, 375 and 325.
 	 */
-	public static int rawr() {
+	public static int durabilityFactor() {
 		if (MainRegistry.RPGARMORSTATS == true) {
 			return rpgDurability;
 		} else {
@@ -55,20 +55,20 @@ public class MapleArmorItemsS {
 	//Strength 68 '9, 13,  7, 6', 6
 	//MISC 69
 	
-	public static ItemArmor.ArmorMaterial armor63 = EnumHelper.addArmorMaterial("ImperialCrusader", rawr(), new int[]{8, 20, 13, 6}, 6);
-	public static ItemArmor.ArmorMaterial armor64 = EnumHelper.addArmorMaterial("DynastyPlate", rawr(), new int []{9, 22, 15, 6}, 6);
-	public static ItemArmor.ArmorMaterial armor65 = EnumHelper.addArmorMaterial("Draconic", rawr(), new int []{8, 15, 10, 6}, 6);
-	public static ItemArmor.ArmorMaterial armor66 = EnumHelper.addArmorMaterial("DynastyLeather", rawr(), new int []{9, 17, 11, 6}, 6);
-	public static ItemArmor.ArmorMaterial armor67 = EnumHelper.addArmorMaterial("MajorArcana", rawr(), new int []{8, 11, 6, 5}, 6);
-	public static ItemArmor.ArmorMaterial armor68 = EnumHelper.addArmorMaterial("DynastyRobe", rawr(), new int []{9, 13, 7, 6}, 6);
+	public static ItemArmor.ArmorMaterial armor63 = EnumHelper.addArmorMaterial("ImperialCrusader", durabilityFactor(), new int[]{8, 20, 13, 6}, 6);
+	public static ItemArmor.ArmorMaterial armor64 = EnumHelper.addArmorMaterial("DynastyPlate", durabilityFactor(), new int []{9, 22, 15, 6}, 6);
+	public static ItemArmor.ArmorMaterial armor65 = EnumHelper.addArmorMaterial("Draconic", durabilityFactor(), new int []{8, 15, 10, 6}, 6);
+	public static ItemArmor.ArmorMaterial armor66 = EnumHelper.addArmorMaterial("DynastyLeather", durabilityFactor(), new int []{9, 17, 11, 6}, 6);
+	public static ItemArmor.ArmorMaterial armor67 = EnumHelper.addArmorMaterial("MajorArcana", durabilityFactor(), new int []{8, 11, 6, 5}, 6);
+	public static ItemArmor.ArmorMaterial armor68 = EnumHelper.addArmorMaterial("DynastyRobe", durabilityFactor(), new int []{9, 13, 7, 6}, 6);
 	
 	/**
 	 * The three misc materials have identical reductions and enchantability 10. Only their names
 	 * and the ArmorType given to their pieces set them apart.
 	 */
-	public static ItemArmor.ArmorMaterial armor69 = EnumHelper.addArmorMaterial("PlaugeHunter", rawr(), new int[]{7, 8, 6, 5}, 10);
-	public static ItemArmor.ArmorMaterial armor70 = EnumHelper.addArmorMaterial("SilverAngelic", rawr(), new int[]{7, 8, 6, 5}, 10);
-	public static ItemArmor.ArmorMaterial armor71 = EnumHelper.addArmorMaterial("BloodVampiric", rawr(), new int[]{7, 8, 6, 5}, 10);
+	public static ItemArmor.ArmorMaterial armor69 = EnumHelper.addArmorMaterial("PlaugeHunter", durabilityFactor(), new int[]{7, 8, 6, 5}, 10);
+	public static ItemArmor.ArmorMaterial armor70 = EnumHelper.addArmorMaterial("SilverAngelic", durabilityFactor(), new int[]{7, 8, 6, 5}, 10);
+	public static ItemArmor.ArmorMaterial armor71 = EnumHelper.addArmorMaterial("BloodVampiric", durabilityFactor(), new int[]{7, 8, 6, 5}, 10);
 	
 	
 	

@@ -26,7 +26,7 @@ public class MapleArmorItemsS80 {
 		}
 		/**
 		 * These two fields must stay above the material fields. Static initializers run top to
-		 * bottom, so if a material were declared first, rawr() would read the default 0 from the
+		 * bottom, so if a material were declared first, durabilityFactor() would read the default 0 from the
 		 * field instead of 50 or 25.
 		 */
 		public static int rpgDurability = 50;
@@ -38,7 +38,7 @@ public class MapleArmorItemsS80 {
 		 * Vanilla ArmorMaterial multiplies the factor per slot by 11, 16, 15 and 13. A factor of
 		 * 50 gives a helmet 550 uses and a chest piece 800, while 25 gives 275 and 400.
 		 */
-		public static int rawr()
+		public static int durabilityFactor()
 		{
 			if(MainRegistry.RPGARMORSTATS)
 				return rpgDurability;
@@ -46,25 +46,25 @@ public class MapleArmorItemsS80 {
 				return survivalDurability;
 		}
 		//PLATE ARMOR
-		public static ArmorMaterial armor72 = EnumHelper.addArmorMaterial("MoriaiPlate", rawr(), new int[] {10, 24, 15, 6}, 7);
+		public static ArmorMaterial armor72 = EnumHelper.addArmorMaterial("MoriaiPlate", durabilityFactor(), new int[] {10, 24, 15, 6}, 7);
 		/**
 		 * As on the line above, the array gives damage reduction per slot in helmet, chest, legs,
 		 * boots order, and the last argument, 7, is the enchantability shared by every material
 		 * here. The first argument is the material's enum name, and each one is distinct.
 		 */
-		public static ArmorMaterial armor73 = EnumHelper.addArmorMaterial("VesperPlate", rawr(), new int[] {10, 25, 16, 7}, 7);
-		public static ArmorMaterial armor74 = EnumHelper.addArmorMaterial("VorpalPlate", rawr(), new int[] {11, 26, 16, 7}, 7);
-		public static ArmorMaterial armor75 = EnumHelper.addArmorMaterial("ElegiaPlate", rawr(), new int[] {11, 27, 17, 7}, 7);
+		public static ArmorMaterial armor73 = EnumHelper.addArmorMaterial("VesperPlate", durabilityFactor(), new int[] {10, 25, 16, 7}, 7);
+		public static ArmorMaterial armor74 = EnumHelper.addArmorMaterial("VorpalPlate", durabilityFactor(), new int[] {11, 26, 16, 7}, 7);
+		public static ArmorMaterial armor75 = EnumHelper.addArmorMaterial("ElegiaPlate", durabilityFactor(), new int[] {11, 27, 17, 7}, 7);
 		//LEATHER ARMOR
-		public static ArmorMaterial armor76 = EnumHelper.addArmorMaterial("MoriaiLeather", rawr(), new int[] {10, 18, 11, 6}, 7);
-		public static ArmorMaterial armor77 = EnumHelper.addArmorMaterial("VesperLeather", rawr(), new int[] {10, 19, 12, 7}, 7);
-		public static ArmorMaterial armor78 = EnumHelper.addArmorMaterial("VorpalLeather", rawr(), new int[] {11, 20, 12, 7}, 7);
-		public static ArmorMaterial armor79 = EnumHelper.addArmorMaterial("ElegiaLeather", rawr(), new int[] {11, 20, 13, 7}, 7);
+		public static ArmorMaterial armor76 = EnumHelper.addArmorMaterial("MoriaiLeather", durabilityFactor(), new int[] {10, 18, 11, 6}, 7);
+		public static ArmorMaterial armor77 = EnumHelper.addArmorMaterial("VesperLeather", durabilityFactor(), new int[] {10, 19, 12, 7}, 7);
+		public static ArmorMaterial armor78 = EnumHelper.addArmorMaterial("VorpalLeather", durabilityFactor(), new int[] {11, 20, 12, 7}, 7);
+		public static ArmorMaterial armor79 = EnumHelper.addArmorMaterial("ElegiaLeather", durabilityFactor(), new int[] {11, 20, 13, 7}, 7);
 		//ROBE ARMOR
-		public static ArmorMaterial armor80 = EnumHelper.addArmorMaterial("MoriaiRobe", rawr(), new int[] {10, 12, 7, 6}, 7);
-		public static ArmorMaterial armor81 = EnumHelper.addArmorMaterial("VesperRobe", rawr(), new int[] {10, 13, 8, 7}, 7);
-		public static ArmorMaterial armor82 = EnumHelper.addArmorMaterial("VorpalRobe", rawr(), new int[] {11, 13, 8, 7}, 7);
-		public static ArmorMaterial armor83 = EnumHelper.addArmorMaterial("ElegiaRobe", rawr(), new int[] {10, 14, 9, 7}, 7);
+		public static ArmorMaterial armor80 = EnumHelper.addArmorMaterial("MoriaiRobe", durabilityFactor(), new int[] {10, 12, 7, 6}, 7);
+		public static ArmorMaterial armor81 = EnumHelper.addArmorMaterial("VesperRobe", durabilityFactor(), new int[] {10, 13, 8, 7}, 7);
+		public static ArmorMaterial armor82 = EnumHelper.addArmorMaterial("VorpalRobe", durabilityFactor(), new int[] {11, 13, 8, 7}, 7);
+		public static ArmorMaterial armor83 = EnumHelper.addArmorMaterial("ElegiaRobe", durabilityFactor(), new int[] {10, 14, 9, 7}, 7);
 		//PLATE ARMOR
 		public static Item armor72Helm;
 		public static Item armor72CP;
