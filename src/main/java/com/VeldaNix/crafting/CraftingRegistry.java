@@ -8,32 +8,30 @@ public class CraftingRegistry {
      * Runs every crafting manager in a fixed order, with the misc recipes last.
      */
     public static void StartRegister() {
-        boolean startSkipping = false;
-        
-        // Each weapon manager runs only where its flag, read from the config, is not startSkipping
-        // (false), so a group switched off gets no recipes for the items it never built.
-        if(MainRegistry.activeAxes != startSkipping)
+        // Each weapon manager runs only where its flag, read from the config, is on, so a group
+        // switched off gets no recipes for the items it never built.
+        if(MainRegistry.activeAxes)
             CraftingManagerAxes.mainRegistry();
         
-        if(MainRegistry.activeDaggers != startSkipping)
+        if(MainRegistry.activeDaggers)
             CraftingManagerDaggers.mainRegistry();
         
-        if(MainRegistry.activeDesperados != startSkipping)
+        if(MainRegistry.activeDesperados)
             CraftingManagerDesperados.mainRegistry();
         
-        if(MainRegistry.activeKatanas != startSkipping)
+        if(MainRegistry.activeKatanas)
             CraftingManagerKatanas.mainRegistry();
         
-        if(MainRegistry.activeMaces != startSkipping)
+        if(MainRegistry.activeMaces)
             CraftingManagerMaces.mainRegistry();
         
-        if(MainRegistry.activePolearms != startSkipping)
+        if(MainRegistry.activePolearms)
             CraftingManagerPolearms.mainRegistry();
         
-        if(MainRegistry.activeSpears != startSkipping)
+        if(MainRegistry.activeSpears)
             CraftingManagerSpears.mainRegistry();
         
-        if(MainRegistry.activeSwords != startSkipping)
+        if(MainRegistry.activeSwords)
             CraftingManagerSwords.mainRegistry();
         
         // Misc recipes have no flag and always register.
