@@ -10,8 +10,8 @@ public class MapleHasteEffects extends Potion {
      */
     public static final ResourceLocation icon = new ResourceLocation("maplecrafted/textures/effects/MapleHaste.png");
       
-    public MapleHasteEffects(int id, boolean good, int amp) {
-        super(id, good, amp);
+    public MapleHasteEffects(int id, boolean isBadEffect, int liquidColour) {
+        super(id, isBadEffect, liquidColour);
     }
 
 }
