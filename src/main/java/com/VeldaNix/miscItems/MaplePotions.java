@@ -1,5 +1,6 @@
 package com.VeldaNix.miscItems;
 
+import com.VeldaNix.main.RefStrings;
 import com.VeldaNix.mapleCreativeTabs.MapleTabs;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -24,9 +25,9 @@ public class MaplePotions {
 	public static void initializeItem() {
 		// All three potions pass 1, 1, false to the constructor. Only the amount each subclass
 		// passes when eaten differs.
-		redPotion = new RedPotion(1,1,false).func_77625_d(50).func_77655_b("redPotion").func_77637_a(MapleTabs.mapleUse).func_111206_d("maplecrafted:redPotion");
-		orangePotion = new OrangePotion(1,1,false).func_77625_d(50).func_77655_b("orangePotion").func_77637_a(MapleTabs.mapleUse).func_111206_d("maplecrafted:orangePotion");
-		whitePotion = new WhitePotion(1,1,false).func_77625_d(50).func_77655_b("whitePotion").func_77637_a(MapleTabs.mapleUse).func_111206_d("maplecrafted:whitePotion");
+		redPotion = new RedPotion(1,1,false).func_77625_d(RefStrings.MAXITEMSTACK).func_77655_b("redPotion").func_77637_a(MapleTabs.mapleUse).func_111206_d("maplecrafted:redPotion");
+		orangePotion = new OrangePotion(1,1,false).func_77625_d(RefStrings.MAXITEMSTACK).func_77655_b("orangePotion").func_77637_a(MapleTabs.mapleUse).func_111206_d("maplecrafted:orangePotion");
+		whitePotion = new WhitePotion(1,1,false).func_77625_d(RefStrings.MAXITEMSTACK).func_77655_b("whitePotion").func_77637_a(MapleTabs.mapleUse).func_111206_d("maplecrafted:whitePotion");
 	}
 
 	public static void registerItem() {

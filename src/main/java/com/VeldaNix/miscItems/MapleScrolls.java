@@ -29,8 +29,8 @@ public class MapleScrolls {
 	}
 
 	public static void initializeItems() {
-		// Scrolls pass 60 to func_77625_d, unlike the 50 used by the food, potion and drop items,
-		// and they go into MapleTabs.mapleUse.
+		// Scrolls pass 60 to func_77625_d, unlike the RefStrings.MAXITEMSTACK (50) used by the food,
+		// potion and drop items, and they go into MapleTabs.mapleUse.
 		scrollCharmBlack = new Item().func_77655_b("scrollCharmBlack").func_77637_a(MapleTabs.mapleUse).func_77625_d(60).func_111206_d("maplecrafted:scrollCharmBlack");
 		scrollCharmBlue = new Item().func_77655_b("scrollCharmBlue").func_77637_a(MapleTabs.mapleUse).func_77625_d(60).func_111206_d("maplecrafted:scrollCharmBlue");
 		scrollCharmPurple = new Item().func_77655_b("scrollCharmPurple").func_77637_a(MapleTabs.mapleUse).func_77625_d(60).func_111206_d("maplecrafted:scrollCharmPurple");

@@ -1,5 +1,6 @@
 package com.VeldaNix.miscItems;
 
+import com.VeldaNix.main.RefStrings;
 import com.VeldaNix.mapleCreativeTabs.MapleTabs;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -21,11 +22,11 @@ public class MiscDrops {
 	}
 
 	public static void initializeItems() {
-		// The shells are plain Item instances placed in MapleTabs.mapleMiscc with 50 passed to
-		// func_77625_d.
-		snailShell = new Item().func_77655_b("snailShell").func_77637_a(MapleTabs.mapleMiscc).func_77625_d(50).func_111206_d("maplecrafted:snailShell");
-		snailShellBlue = new Item().func_77655_b("snailShellBlue").func_77637_a(MapleTabs.mapleMiscc).func_77625_d(50).func_111206_d("maplecrafted:snailShellBlue");
-		snailShellRed = new Item().func_77655_b("snailShellRed").func_77637_a(MapleTabs.mapleMiscc).func_77625_d(50).func_111206_d("maplecrafted:snailShellRed");
+		// The shells are plain Item instances placed in MapleTabs.mapleMiscc with
+		// RefStrings.MAXITEMSTACK passed to func_77625_d.
+		snailShell = new Item().func_77655_b("snailShell").func_77637_a(MapleTabs.mapleMiscc).func_77625_d(RefStrings.MAXITEMSTACK).func_111206_d("maplecrafted:snailShell");
+		snailShellBlue = new Item().func_77655_b("snailShellBlue").func_77637_a(MapleTabs.mapleMiscc).func_77625_d(RefStrings.MAXITEMSTACK).func_111206_d("maplecrafted:snailShellBlue");
+		snailShellRed = new Item().func_77655_b("snailShellRed").func_77637_a(MapleTabs.mapleMiscc).func_77625_d(RefStrings.MAXITEMSTACK).func_111206_d("maplecrafted:snailShellRed");
 	}
 	
 
