@@ -20,10 +20,10 @@ public class MapleLivingUpdate {
 	     * These flags are static, so every player shares them, and this class only ever sets them
 	     * to true. The set checks below still re-test each stack with instanceof.
 	     */
-	    protected static boolean isWearing;
-	    protected static boolean isWearing1;
-	    protected static boolean isWearing2;
-	    protected static boolean isWearing3;
+	    protected static boolean isWearingHead;
+	    protected static boolean isWearingChest;
+	    protected static boolean isWearingPants;
+	    protected static boolean isWearingShoes;
 
 	    @SubscribeEvent
 	    public void onLivingUpdate(LivingEvent.LivingUpdateEvent event){
@@ -41,7 +41,7 @@ public class MapleLivingUpdate {
 	        // Each effect lasts 3 ticks at amplifier 0 and is rebuilt on every update, so it holds
 	        // only while the piece stays on. Types other than Heavy, Light and Robe give nothing.
 	        if(head != null && head.func_77973_b() instanceof MapleArmor ){ 
-	        	isWearing = true;
+	        	isWearingHead = true;
 	        	ArmorType armorHead = ((MapleArmor)head.func_77973_b()).armor;
 	        switch(armorHead){
 	           
@@ -56,7 +56,7 @@ public class MapleLivingUpdate {
 	               }
 	        // This uses the same type-to-effect mapping as the head slot.
 	        if(chest != null && chest.func_77973_b() instanceof MapleArmor ){ 
-	        	isWearing1 = true;
+	        	isWearingChest = true;
 	        	ArmorType armorChest = ((MapleArmor)chest.func_77973_b()).armor;
 	        switch(armorChest){
 	            
@@ -71,7 +71,7 @@ public class MapleLivingUpdate {
 	               }
 	        // This uses the same type-to-effect mapping as the head slot.
 	        if(pants != null && pants.func_77973_b() instanceof MapleArmor ){ 
-	        	isWearing2 = true;
+	        	isWearingPants = true;
 	        	ArmorType armorPants = ((MapleArmor)pants.func_77973_b()).armor;
 	        switch(armorPants){
 	            
@@ -86,7 +86,7 @@ public class MapleLivingUpdate {
 	               }
 	        // This uses the same type-to-effect mapping as the head slot.
 	        if(shoes != null && shoes.func_77973_b() instanceof MapleArmor ){ 
-	        	isWearing3 = true;
+	        	isWearingShoes = true;
 	    	ArmorType armorShoes = ((MapleArmor)shoes.func_77973_b()).armor;
 	        switch(armorShoes){
 	          
@@ -104,7 +104,7 @@ public class MapleLivingUpdate {
 	     if(head != null && chest != null && pants != null && shoes != null){
 	        	 // For a four-piece set, all slots of one type give maplehealthBoost at amplifier
 	        	 // 2. A mixed full set gets nothing from this branch.
-	        	 if(isWearing == true && isWearing1 == true && isWearing2 == true && isWearing3 == true){
+	        	 if(isWearingHead && isWearingChest && isWearingPants && isWearingShoes){
 	        		 if(head.func_77973_b() instanceof MapleArmor && chest.func_77973_b() instanceof MapleArmor && pants.func_77973_b() instanceof MapleArmor && shoes.func_77973_b() instanceof MapleArmor ){
 	        	 ArmorType armorHead = ((MapleArmor)head.func_77973_b()).armor;
 	        	 ArmorType armorChest = ((MapleArmor)chest.func_77973_b()).armor;
@@ -125,7 +125,7 @@ public class MapleLivingUpdate {
 	        	 // This covers head, chest and pants of one type, at amplifier 1, whatever the shoes
 	        	 // slot holds.
 	        	 if(head != null && chest != null && pants != null){
-	        	 if(isWearing == true && isWearing1 == true && isWearing2 == true){
+	        	 if(isWearingHead && isWearingChest && isWearingPants){
 	        		 if(head.func_77973_b() instanceof MapleArmor && chest.func_77973_b() instanceof MapleArmor && pants.func_77973_b() instanceof MapleArmor){
 	        	 ArmorType armorHead = ((MapleArmor)head.func_77973_b()).armor;
 	        	 ArmorType armorChest = ((MapleArmor)chest.func_77973_b()).armor;
@@ -143,7 +143,7 @@ public class MapleLivingUpdate {
 	        	 // This covers chest, pants and shoes of one type, at amplifier 1, whatever the head
 	        	 // slot holds.
 	        	 if(chest != null && pants != null && shoes != null){
-	        		 if(isWearing1 == true && isWearing2 == true && isWearing3 == true){
+	        		 if(isWearingChest && isWearingPants && isWearingShoes){
 	        			 if(chest.func_77973_b() instanceof MapleArmor && pants.func_77973_b() instanceof MapleArmor && shoes.func_77973_b() instanceof MapleArmor ){
 	        		 ArmorType armorChest = ((MapleArmor)chest.func_77973_b()).armor;
 	        		 ArmorType armorPants = ((MapleArmor)pants.func_77973_b()).armor;
@@ -162,7 +162,7 @@ public class MapleLivingUpdate {
 	     // pieces get amplifier 2 above, then amplifier 1 from each three-piece check within the
 	     // same update.
 	     if(head != null && pants !=null && shoes != null){
-	    	 if(isWearing == true && isWearing2 == true && isWearing3 == true){
+	    	 if(isWearingHead && isWearingPants && isWearingShoes){
 				 if(head.func_77973_b() instanceof MapleArmor && pants.func_77973_b() instanceof MapleArmor && shoes.func_77973_b() instanceof MapleArmor ){
 	    	 ArmorType armorHead = ((MapleArmor)head.func_77973_b()).armor;
 	    	 ArmorType armorShoes = ((MapleArmor)shoes.func_77973_b()).armor;
@@ -180,7 +180,7 @@ public class MapleLivingUpdate {
 	     // This covers head, chest and shoes of one type, at amplifier 1, with the same overlap
 	     // with a full set.
 	     if(head != null && chest != null && shoes != null){
-	    	 if(isWearing == true && isWearing1 == true && isWearing3 == true){
+	    	 if(isWearingHead && isWearingChest && isWearingShoes){
 				 if(head.func_77973_b() instanceof MapleArmor && chest.func_77973_b() instanceof MapleArmor && shoes.func_77973_b() instanceof MapleArmor ){
 	    	 ArmorType armorHead = ((MapleArmor)head.func_77973_b()).armor;
 	    	 ArmorType armorShoes = ((MapleArmor)shoes.func_77973_b()).armor;
