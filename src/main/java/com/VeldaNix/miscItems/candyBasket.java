@@ -30,133 +30,104 @@ public class candyBasket extends Item {
 		// odds and every use consumes one basket. Adding a reward means raising this bound as
 		// well. A value with no branch would give nothing and leave the basket untouched.
 		int candyRoll = rand.nextInt(29);
-		// Quantity for the entries built with candyRoll1, from 1 to 9.
-		int candyRoll1 = rand.nextInt(9) + 1;
-		// Quantity for the entries built with candyRoll2, from 1 to 2.
-		int candyRoll2 = rand.nextInt(2) + 1;
+		// Quantity for the commoner rewards, from 1 to 9.
+		int amount = rand.nextInt(9) + 1;
+		// Quantity for the scarcer rewards, from 1 to 2.
+		int amount2 = rand.nextInt(2) + 1;
 		
 		if (candyRoll == 0) {
-			// Each branch passes the new stack to func_70441_a on the player's inventory field and
+			// Each branch passes a new stack to func_70441_a on the player's inventory field and
 			// then decrements the basket. The result of that call is not read, so the basket is
 			// spent regardless.
-			ItemStack itemstackr = new ItemStack(MaplePotions.redPotion, candyRoll1);
-			player.field_71071_by.func_70441_a(itemstackr);
+			player.field_71071_by.func_70441_a(new ItemStack(MaplePotions.redPotion, amount));
 			--itemstack.field_77994_a;
 		} else if (candyRoll == 1) {
-			ItemStack itemstacko = new ItemStack(MaplePotions.orangePotion, candyRoll1);
-			player.field_71071_by.func_70441_a(itemstacko);
+			player.field_71071_by.func_70441_a(new ItemStack(MaplePotions.orangePotion, amount));
 			--itemstack.field_77994_a;
 		} else if (candyRoll == 2) {
-			ItemStack itemstackw = new ItemStack(MaplePotions.whitePotion, candyRoll1);
-			player.field_71071_by.func_70441_a(itemstackw);
+			player.field_71071_by.func_70441_a(new ItemStack(MaplePotions.whitePotion, amount));
 			--itemstack.field_77994_a;
 		}
 		
 		else if (candyRoll == 3) {
-			ItemStack itemstackab = new ItemStack(MapleFood.airBubble, candyRoll2);
-			player.field_71071_by.func_70441_a(itemstackab);
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.airBubble, amount2));
 			--itemstack.field_77994_a;
 		} else if (candyRoll == 4) {
-			ItemStack itemstackats = new ItemStack(MapleFood.ancientTreeSap, candyRoll2);
-			player.field_71071_by.func_70441_a(itemstackats);
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.ancientTreeSap, amount2));
 			--itemstack.field_77994_a;
 		} else if (candyRoll == 5) {
-			ItemStack itemstackats1 = new ItemStack(MapleFood.ancientTreeSapCursed, candyRoll2);
-			player.field_71071_by.func_70441_a(itemstackats1);
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.ancientTreeSapCursed, amount2));
 			--itemstack.field_77994_a;
 		} else if (candyRoll == 6) {
-			ItemStack itemstacka = new ItemStack(MapleFood.apple, candyRoll1);
-			player.field_71071_by.func_70441_a(itemstacka);
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.apple, amount));
 			--itemstack.field_77994_a;
 		} else if (candyRoll == 7) {
-			ItemStack itemstackbmc = new ItemStack(MapleFood.blueMaladyCandy, candyRoll2);
-			player.field_71071_by.func_70441_a(itemstackbmc);
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.blueMaladyCandy, amount2));
 			--itemstack.field_77994_a;
 		} else if (candyRoll == 8) {
-			ItemStack itemstackc = new ItemStack(MapleFood.candy, candyRoll1);
-			player.field_71071_by.func_70441_a(itemstackc);
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.candy, amount));
 			--itemstack.field_77994_a;
 		} else if (candyRoll == 9) {
-			ItemStack itemstackc1 = new ItemStack(MapleFood.chocolate, candyRoll1);
-			player.field_71071_by.func_70441_a(itemstackc1);
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.chocolate, amount));
 			--itemstack.field_77994_a;
 		} else if (candyRoll == 10) {
-			ItemStack itemstackdb = new ItemStack(MapleFood.drakeBlood, candyRoll2);
-			player.field_71071_by.func_70441_a(itemstackdb);
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.drakeBlood, amount2));
 			--itemstack.field_77994_a;
 		} else if (candyRoll == 11) {
-			ItemStack itemstackdm = new ItemStack(MapleFood.drakeMeat, candyRoll2);
-			player.field_71071_by.func_70441_a(itemstackdm);
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.drakeMeat, amount2));
 			--itemstack.field_77994_a;
 		} else if (candyRoll == 12) {
-			ItemStack itemstackec = new ItemStack(MapleFood.easterCharm, candyRoll2);
-			player.field_71071_by.func_70441_a(itemstackec);
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.easterCharm, amount2));
 			--itemstack.field_77994_a;
 		} else if (candyRoll == 13) {
-			ItemStack itemstackeg = new ItemStack(MapleFood.eggGreen, candyRoll2);
-			player.field_71071_by.func_70441_a(itemstackeg);
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.eggGreen, amount2));
 			--itemstack.field_77994_a;
 		} else if (candyRoll == 14) {
-			ItemStack itemstackey = new ItemStack(MapleFood.eggYellow, candyRoll2);
-			player.field_71071_by.func_70441_a(itemstackey);
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.eggYellow, amount2));
 			--itemstack.field_77994_a;
 		} else if (candyRoll == 15) {
-			ItemStack itemstackfh = new ItemStack(MapleFood.fairyHoney, candyRoll2);
-			player.field_71071_by.func_70441_a(itemstackfh);
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.fairyHoney, amount2));
 			--itemstack.field_77994_a;
 		} else if (candyRoll == 16) {
-			ItemStack itemstackgmc = new ItemStack(MapleFood.greenMaladyCandy, candyRoll2);
-			player.field_71071_by.func_70441_a(itemstackgmc);
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.greenMaladyCandy, amount2));
 			--itemstack.field_77994_a;
 		} 
 				
 		else if (candyRoll == 17) {
-			ItemStack itemstackh = new ItemStack(MapleFood.honey, candyRoll1);
-			player.field_71071_by.func_70441_a(itemstackh);
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.honey, amount));
 			--itemstack.field_77994_a;
 		} else if (candyRoll == 18) {
-			ItemStack itemstackl = new ItemStack(MapleFood.lemon, candyRoll1);
-			player.field_71071_by.func_70441_a(itemstackl);
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.lemon, amount));
 			--itemstack.field_77994_a;
 		} else if (candyRoll == 19) {
-			ItemStack itemstackme = new ItemStack(MapleFood.mapleEgg, candyRoll1);
-			player.field_71071_by.func_70441_a(itemstackme);
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.mapleEgg, amount));
 			--itemstack.field_77994_a;
 		} else if (candyRoll == 20) {
-			ItemStack itemstackmm = new ItemStack(MapleFood.marshmellow, candyRoll1);
-			player.field_71071_by.func_70441_a(itemstackmm);
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.marshmellow, amount));
 			--itemstack.field_77994_a;
 		} else if (candyRoll == 21) {
-			ItemStack itemstackm = new ItemStack(MapleFood.meat, candyRoll1);
-			player.field_71071_by.func_70441_a(itemstackm);
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.meat, amount));
 			--itemstack.field_77994_a;
 		} else if (candyRoll == 22) {
-			ItemStack itemstacko1 = new ItemStack(MapleFood.orange, candyRoll1);
-			player.field_71071_by.func_70441_a(itemstacko1);
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.orange, amount));
 			--itemstack.field_77994_a;
 		} else if (candyRoll == 23) {
-			ItemStack itemstackrmc = new ItemStack(MapleFood.redMaladyCandy, candyRoll2);
-			player.field_71071_by.func_70441_a(itemstackrmc);
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.redMaladyCandy, amount2));
 			--itemstack.field_77994_a;
 		} else if (candyRoll == 24) {
-			ItemStack itemstackcc = new ItemStack(MapleFood.cheeseCake, candyRoll1);
-			player.field_71071_by.func_70441_a(itemstackcc);
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.cheeseCake, amount));
 			--itemstack.field_77994_a;
 		} else if (candyRoll == 25) {
-			ItemStack itemstackr1 = new ItemStack(MapleFood.ramen, candyRoll1);
-			player.field_71071_by.func_70441_a(itemstackr1);
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.ramen, amount));
 			--itemstack.field_77994_a;
 		} else if (candyRoll == 26) {
-			ItemStack itemstacks1 = new ItemStack(MapleFood.steak, candyRoll1);
-			player.field_71071_by.func_70441_a(itemstacks1);
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.steak, amount));
 			--itemstack.field_77994_a;
 		} else if (candyRoll == 27) {
-			ItemStack itemstackmc = new ItemStack(MapleFood.mapleCake, candyRoll1);
-			player.field_71071_by.func_70441_a(itemstackmc);
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.mapleCake, amount));
 			--itemstack.field_77994_a;
 		} else if (candyRoll == 28) {
-			ItemStack itemstackbc = new ItemStack(MapleFood.birthdayCake, candyRoll1);
-			player.field_71071_by.func_70441_a(itemstackbc);
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.birthdayCake, amount));
 			--itemstack.field_77994_a;
 		}
 		
