@@ -27,7 +27,7 @@ public class shadowSackActive extends Item
 	 * A new Random is built on every call. Both amount rolls are drawn even when the chosen branch
 	 * uses neither.
 	 */
-	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer EntityPlayer)
+	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
 	{
 		Random rand = new Random();
 		// type is 0 to 40 inclusive, with exactly one branch per value below, so each reward has a
@@ -43,7 +43,7 @@ public class shadowSackActive extends Item
 		
 		if (type == 0)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(miscItems.dustBlack, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(miscItems.dustBlack, amount2));
 			// One sack is consumed on every call, whatever the reward, and both paths return the
 			// same stack. A sack of 1 reaches 0 here. The same pattern repeats in every branch
 			// below.
@@ -55,7 +55,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 1)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(miscItems.dustBlue, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(miscItems.dustBlue, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -64,7 +64,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 2)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(miscItems.dustCrimson, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(miscItems.dustCrimson, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -73,7 +73,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 3)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(miscItems.dustGold, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(miscItems.dustGold, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -82,7 +82,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 4)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(miscItems.dustGreen, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(miscItems.dustGreen, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -91,7 +91,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 5)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(miscItems.dustLime, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(miscItems.dustLime, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -100,7 +100,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 6)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(miscItems.dustPink, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(miscItems.dustPink, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -109,7 +109,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 7)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(miscItems.dustPinky, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(miscItems.dustPinky, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -118,7 +118,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 8)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(miscItems.dustPurple, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(miscItems.dustPurple, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -127,7 +127,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 9)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(miscItems.dustTeal, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(miscItems.dustTeal, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -136,7 +136,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 10)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(miscItems.dustYellow, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(miscItems.dustYellow, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -145,7 +145,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 11)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(miscItems.brokenStoneIngot, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(miscItems.brokenStoneIngot, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -154,7 +154,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 12)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(miscItems.corruptedDiamond, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(miscItems.corruptedDiamond, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -163,7 +163,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 13)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(miscItems.corruptedSoul, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(miscItems.corruptedSoul, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -173,7 +173,7 @@ public class shadowSackActive extends Item
 		if (type == 14)
 		{
 			// desperadoCore is always given as a single item, not a rolled amount.
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(miscItems.desperadoCore, 1));
+			player.field_71071_by.func_70441_a(new ItemStack(miscItems.desperadoCore, 1));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -182,7 +182,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 15)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(miscItems.freshSoul, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(miscItems.freshSoul, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -191,7 +191,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 16)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(miscItems.gemEarth, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(miscItems.gemEarth, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -200,7 +200,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 17)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(miscItems.gemFire, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(miscItems.gemFire, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -209,7 +209,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 18)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(miscItems.gemSky, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(miscItems.gemSky, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -220,7 +220,7 @@ public class shadowSackActive extends Item
 		if (type == 19)
 		{
 			// mapleFragment is also fixed at exactly one.
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(miscItems.mapleFragment, 1));
+			player.field_71071_by.func_70441_a(new ItemStack(miscItems.mapleFragment, 1));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -229,7 +229,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 20)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(miscItems.summoningRock, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(miscItems.summoningRock, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -239,7 +239,7 @@ public class shadowSackActive extends Item
 		
 		if (type == 21)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(miscItems.shardAmber, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(miscItems.shardAmber, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -248,7 +248,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 22)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(miscItems.shardBlue, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(miscItems.shardBlue, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -257,7 +257,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 23)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(miscItems.shardGreen, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(miscItems.shardGreen, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -266,7 +266,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 24)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(miscItems.shardPurple, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(miscItems.shardPurple, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -275,7 +275,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 25)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(miscItems.shardRed, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(miscItems.shardRed, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -284,7 +284,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 26)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(miscItems.shardWhite, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(miscItems.shardWhite, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -294,7 +294,7 @@ public class shadowSackActive extends Item
 		if (type == 27)
 		{
 			// This roll gives back 0 to 2 more shadowSack items.
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(miscItems.shadowSack, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(miscItems.shadowSack, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -303,7 +303,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 28)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(MaplePotions.redPotion, amount));
+			player.field_71071_by.func_70441_a(new ItemStack(MaplePotions.redPotion, amount));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -312,7 +312,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 29)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(MaplePotions.orangePotion, amount));
+			player.field_71071_by.func_70441_a(new ItemStack(MaplePotions.orangePotion, amount));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -321,7 +321,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 30)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(MaplePotions.whitePotion, amount));
+			player.field_71071_by.func_70441_a(new ItemStack(MaplePotions.whitePotion, amount));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -330,7 +330,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 31)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(MapleFood.ancientTreeSap, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.ancientTreeSap, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -339,7 +339,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 32)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(MapleFood.ancientTreeSapCursed, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.ancientTreeSapCursed, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -348,7 +348,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 33)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(MapleFood.apple, amount));
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.apple, amount));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -357,7 +357,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 34)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(MapleFood.drakeBlood, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.drakeBlood, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -366,7 +366,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 35)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(MapleFood.drakeMeat, amount2));
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.drakeMeat, amount2));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -375,7 +375,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 36)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(MapleFood.lemon, amount));
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.lemon, amount));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -384,7 +384,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 37)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(MapleFood.mapleEgg, amount));
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.mapleEgg, amount));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -393,7 +393,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 38)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(MapleFood.meat, amount));
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.meat, amount));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -402,7 +402,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 39)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(MapleFood.orange, amount));
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.orange, amount));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
@@ -411,7 +411,7 @@ public class shadowSackActive extends Item
 		}
 		if (type == 40)
 		{
-			EntityPlayer.field_71071_by.func_70441_a(new ItemStack(MapleFood.fairyHoney, amount));
+			player.field_71071_by.func_70441_a(new ItemStack(MapleFood.fairyHoney, amount));
 			if (--itemStack.field_77994_a <= 0)
 			{
 				return itemStack;
