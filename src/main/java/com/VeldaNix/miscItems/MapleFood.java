@@ -89,8 +89,8 @@ public class MapleFood {
 
 	/**
 	 * Builds each item and configures it through a chain of calls. Every item goes into
-	 * MapleTabs.mapleFood with RefStrings.MAXITEMSTACK passed to func_77625_d. For every item here the first two
-	 * constructor arguments are equal.
+	 * MapleTabs.mapleFood with RefStrings.MAXITEMSTACK passed to func_77625_d. For every item here
+	 * the first two constructor arguments are equal.
 	 */
 	public static void initializeItems() {
 		mapleEgg = new basicFood(4,4,false).func_77655_b("mapleEgg").func_77637_a(MapleTabs.mapleFood).func_77625_d(RefStrings.MAXITEMSTACK).func_111206_d("maplecrafted:mapleEgg");
